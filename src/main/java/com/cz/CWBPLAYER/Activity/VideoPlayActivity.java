@@ -173,7 +173,7 @@ private String url;
   try {
       disableFocusOFUI();
       fragment = ExpireAccountChangePlayListDialogsFragment.newInstance("Resume", "Resume playback from last position");
-      androidx.fragment.app.q0 fm = getSupportFragmentManager();
+      androidx.fragment.app.FragmentManager fm = getSupportFragmentManager();
       androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
       ft.j(binding.frameContainer.getId(), fragment, "Resume");
       ft.d(true);
@@ -1011,7 +1011,7 @@ private String url;
     @Override
     public void onClickNo() {
         if (fragment != null) {
-            androidx.fragment.app.q0 fm = getSupportFragmentManager();
+            androidx.fragment.app.FragmentManager fm = getSupportFragmentManager();
             androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
             ft.i(fragment);
             ft.d(false);
@@ -1031,7 +1031,7 @@ private String url;
     public void onClickYes(String from) {
         if (fragment != null) {
             Log.d("TAG", "dismissDialogs: " + fragment.getTag());
-            androidx.fragment.app.q0 fm = getSupportFragmentManager();
+            androidx.fragment.app.FragmentManager fm = getSupportFragmentManager();
             androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
             ft.i(fragment);
             ft.d(false);

@@ -1,0 +1,89 @@
+package com.cz.CWBPLAYER.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import com.cz.CWBPLAYER.R;
+import com.google.android.exoplayer2.ui.PlayerView_2;
+
+
+import r0.b_2;
+
+/**
+ * Holds the views of the activity_video_play layout. Each one is resolved once in bind, so after
+ * construction every public field is non-null.
+ */
+public final class ActivityVideoPlayBinding {
+    public final PlayerView_2 exoplayerView;
+    public final FrameLayout frameContainer;
+    public final ImageView imgBack;
+    public final ImageView imgBg;
+    public final ProgressBar progressBar;
+    public final View viewLeft;
+    public final View viewRight;
+    private final FrameLayout rootView;
+
+    private ActivityVideoPlayBinding(FrameLayout rootView, PlayerView_2 exoplayerView, FrameLayout frameContainer, ImageView imgBack, ImageView imgBg, ProgressBar progressBar, View viewLeft, View viewRight) {
+        this.rootView = rootView;
+        this.exoplayerView = exoplayerView;
+        this.frameContainer = frameContainer;
+        this.imgBack = imgBack;
+        this.imgBg = imgBg;
+        this.progressBar = progressBar;
+        this.viewLeft = viewLeft;
+        this.viewRight = viewRight;
+    }
+
+    public static ActivityVideoPlayBinding bind(View view) {
+        int i = R.id.exoplayerView;
+        PlayerView_2 exoplayerView = (PlayerView_2) b_2.t(view, R.id.exoplayerView);
+        if (exoplayerView != null) {
+            i = R.id.frameContainer;
+            FrameLayout frameContainer = (FrameLayout) b_2.t(view, R.id.frameContainer);
+            if (frameContainer != null) {
+                i = R.id.imgBack;
+                ImageView imgBack = (ImageView) b_2.t(view, R.id.imgBack);
+                if (imgBack != null) {
+                    i = R.id.imgBg;
+                    ImageView imgBg = (ImageView) b_2.t(view, R.id.imgBg);
+                    if (imgBg != null) {
+                        i = R.id.progressBar;
+                        ProgressBar progressBar = (ProgressBar) b_2.t(view, R.id.progressBar);
+                        if (progressBar != null) {
+                            i = R.id.viewLeft;
+                            View viewLeft = (View) b_2.t(view, R.id.viewLeft);
+                            if (viewLeft != null) {
+                                i = R.id.viewRight;
+                                View viewRight = (View) b_2.t(view, R.id.viewRight);
+                                if (viewRight != null) {
+                                    return new ActivityVideoPlayBinding((FrameLayout) view, exoplayerView, frameContainer, imgBack, imgBg, progressBar, viewLeft, viewRight);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public static ActivityVideoPlayBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static ActivityVideoPlayBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.activity_video_play, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+}
