@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
 import java.security.MessageDigest;
+import java.security.Provider;
 import java.security.Security;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -48,13 +49,18 @@ public final class UpdateServer {
         KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         keyManagers.init(keys, password.toCharArray());
         // Robolectric makes Conscrypt the JVM's first provider; a server in the same JVM must use it too.
-        SSLContext tls = Security.getProvider("Conscrypt") != null ? SSLContext.getInstance("TLS", "Conscrypt") : SSLContext.getInstance("TLS");
+        SSLContext tls = SSLContext.getInstance("TLS", conscrypt());
         tls.init(keyManagers.getKeyManagers(), null, null);
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 16);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.createContext("/api/android-tv/updates/check", this::check);
         server.createContext("/downloads/", this::download);
         server.start();
+    }
+
+    private static Provider conscrypt() throws Exception {
+        Provider installed = Security.getProvider("Conscrypt");
+        return installed != null ? installed : (Provider) Class.forName("org.conscrypt.Conscrypt").getMethod("newProvider").invoke(null);
     }
 
     /** Holds a release; null holds none, and every check then answers that no update is available. */

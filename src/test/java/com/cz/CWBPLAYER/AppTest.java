@@ -5,9 +5,13 @@ import android.content.SharedPreferences;
 
 import com.cz.CWBPLAYER.Utlis.SharedPrefs;
 
+import static org.junit.Assert.assertTrue;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
 
 import standin.Decoders;
 import standin.StandIns;
@@ -31,5 +35,14 @@ public abstract class AppTest {
 
     protected static void run(double seconds) throws InterruptedException {
         Start.run(seconds);
+    }
+
+    /** Runs the screen until the condition holds, for at most 10 s of real time. */
+    protected static void runUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Start.run(0.05);
+            Thread.sleep(45);
+        }
+        assertTrue("condition not met in time", condition.getAsBoolean());
     }
 }
