@@ -9,9 +9,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cz.CWBPLAYER.Activity.LiveTvActivity;
@@ -79,6 +81,22 @@ public class Start {
             else if (key.equals("stream_id")) intent.putExtra(key, Integer.parseInt(value));
             else intent.putExtra(key, value);
         }
+        Activity activity = show(intent);
+        for (int round = 0; round < Integer.getInteger("reopen", 0); round++) {
+            System.out.println("reopen:");
+            activity = show(intent);
+        }
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream png = new FileOutputStream(System.getProperty("png", "target/screen.png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        StandIns.stop();
+    }
+
+    /** Opens the screen, runs it, makes the clicks, prints it and, with -Dback, leaves it with the back key. */
+    private static Activity show(Intent intent) throws Exception {
         Activity activity = Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
         run(Double.parseDouble(System.getProperty("seconds", "3")));
         for (String click : System.getProperty("clicks", "").split(",")) {
@@ -95,13 +113,7 @@ public class Start {
             System.out.println("after back: finishing=" + activity.isFinishing());
             print(activity);
         }
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream png = new FileOutputStream(System.getProperty("png", "target/screen.png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        }
-        StandIns.stop();
+        return activity;
     }
 
     /** Lets the main looper run for the given seconds of screen time, in small steps, while the player and servers work. */
@@ -122,6 +134,11 @@ public class Start {
     private static void print(Activity activity) {
         System.out.println("screen: " + activity.getClass().getSimpleName());
         printTexts(activity.getWindow().getDecorView(), "  ");
+        View background = activity.findViewById(R.id.imgBg);
+        if (background instanceof ImageView && ((ImageView) background).getDrawable() instanceof BitmapDrawable) {
+            Bitmap image = ((BitmapDrawable) ((ImageView) background).getDrawable()).getBitmap();
+            System.out.printf("background: %dx%d image, colour #%06X%n", image.getWidth(), image.getHeight(), image.getPixel(image.getWidth() / 2, image.getHeight() / 2) & 0xFFFFFF);
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("dialog:");
