@@ -120,7 +120,7 @@ public class Start {
     static void run(double seconds) throws InterruptedException {
         for (int i = 0; i < seconds * 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(5);
+            Thread.sleep(10);
         }
     }
 

@@ -2,7 +2,6 @@ package com.google.android.exoplayer2;
 
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for the shrunk o2_2, the player of AndExoPlayerView: a real ExoPlayer behind the real Player interface. */
@@ -13,10 +12,6 @@ public final class o2_2 extends ForwardingPlayer {
 
     /** setMediaItems(items, resetPosition). */
     public void e(List<l1_2> mediaItems, boolean resetPosition) {
-        List<MediaItem> items = new ArrayList<>();
-        for (l1_2 item : mediaItems) {
-            items.add(item.real);
-        }
-        setMediaItems(items, resetPosition);
+        setMediaItems(l1_2.real(mediaItems), resetPosition);
     }
 }

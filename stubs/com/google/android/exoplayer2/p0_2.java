@@ -7,7 +7,6 @@ import android.view.TextureView;
 import com.google.android.exoplayer2.text.CueGroup;
 import com.google.android.exoplayer2.video.VideoSize;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,11 +29,7 @@ public class p0_2 implements a0_2 {
 
     /** setMediaItems(items, resetPosition). */
     public void r(List<l1_2> mediaItems, boolean resetPosition) {
-        List<MediaItem> items = new ArrayList<>();
-        for (l1_2 item : mediaItems) {
-            items.add(item.real);
-        }
-        real.setMediaItems(items, resetPosition);
+        real.setMediaItems(l1_2.real(mediaItems), resetPosition);
     }
 
     @Override
