@@ -8,6 +8,7 @@ import com.cz.CWBPLAYER.Utlis.SharedPrefs;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,8 +29,12 @@ public abstract class AppTest {
         StandIns.stop();
     }
 
-    protected static SharedPreferences.Editor prefs() {
+    @Before
+    public void installDecoders() {
         Decoders.install();
+    }
+
+    protected static SharedPreferences.Editor prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences(SharedPrefs.PREFS, Context.MODE_PRIVATE).edit();
     }
 
