@@ -39,6 +39,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import standin.AudioOutput;
 import standin.Decoders;
 import standin.StandIns;
 
@@ -50,7 +51,7 @@ import standin.StandIns;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = {AudioOutput.class, Decoders.Codec.class}, instrumentedPackages = "com.google.android.exoplayer2.audio")
 public class Start {
     @Test
     public void start() throws Exception {
