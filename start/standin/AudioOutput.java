@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
  * played once written. Here, as on a device, the playback head moves with the screen clock while the
  * track plays and stops where the written frames end, and a write takes only what the track's buffer
  * has room for, so that a movie's position follows screen time. Frames are 16-bit PCM, as the
- * stand-in decoders give them. It is installed with ExoPlayer's audio package instrumented, where the
+ * stand-in decoders give them. It is installed (robolectric.properties) with ExoPlayer's audio package instrumented, where the
  * audio clock reads System.nanoTime: Robolectric moves that with the screen clock only there.
  */
 @Implements(AudioTrack.class)

@@ -39,7 +39,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
-import standin.AudioOutput;
 import standin.Decoders;
 import standin.StandIns;
 
@@ -51,7 +50,7 @@ import standin.StandIns;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = {AudioOutput.class, Decoders.Codec.class}, instrumentedPackages = "com.google.android.exoplayer2.audio")
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class Start {
     @Test
     public void start() throws Exception {

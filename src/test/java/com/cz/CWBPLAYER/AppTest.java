@@ -11,16 +11,13 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.function.BooleanSupplier;
 
-import standin.AudioOutput;
 import standin.Decoders;
 import standin.StandIns;
 
 /** Runs each test class with the stand-in servers up and the host's decoders and audio output in place. */
-@Config(shadows = {AudioOutput.class, Decoders.Codec.class}, instrumentedPackages = "com.google.android.exoplayer2.audio")
 public abstract class AppTest {
     @BeforeClass
     public static void startStandIns() throws Exception {
