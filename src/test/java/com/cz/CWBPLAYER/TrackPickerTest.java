@@ -70,9 +70,9 @@ public class TrackPickerTest extends AppTest {
         return ((ImageButton) activity.findViewById(button)).getImageTintList().getDefaultColor();
     }
 
-    private String selectedAudioLanguage() {
+    private String selectedLanguage(int type) {
         for (Tracks.Group group : Start.player(activity).getCurrentTracks().getGroups()) {
-            if (group.getType() == C.TRACK_TYPE_AUDIO && group.isSelected()) return group.getMediaTrackGroup().getFormat(0).language;
+            if (group.getType() == type && group.isSelected()) return group.getMediaTrackGroup().getFormat(0).language;
         }
         return null;
     }
@@ -80,10 +80,12 @@ public class TrackPickerTest extends AppTest {
     @Test
     public void subtitlePickerListsTextTracksAndSetsTheLanguageOrDisables() throws Exception {
         play(2001);
+        assertNull(selectedLanguage(C.TRACK_TYPE_TEXT));
         assertEquals(List.of("Disable", "English"), pick(R.id.exo_subtitle));
         assertEquals("Subtitle", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
         choose(1);
-        assertEquals(List.of("english"), parameters().preferredTextLanguages);
+        assertEquals(List.of("en"), parameters().preferredTextLanguages);
+        assertEquals("en", selectedLanguage(C.TRACK_TYPE_TEXT));
         assertFalse(parameters().getRendererDisabled(2));
         assertEquals(0xFFFFFFFF, tint(R.id.exo_subtitle));
 
@@ -96,21 +98,21 @@ public class TrackPickerTest extends AppTest {
     @Test
     public void audioPickerOverridesTheChosenGroupOrDisables() throws Exception {
         play(2001);
-        assertEquals("en", selectedAudioLanguage());
+        assertEquals("en", selectedLanguage(C.TRACK_TYPE_AUDIO));
         assertEquals(List.of("Disable", "English", "French"), pick(R.id.exo_audio_track));
         choose(2);
         assertEquals(1, parameters().overrides.size());
         assertEquals("fr", parameters().overrides.keySet().iterator().next().getFormat(0).language);
-        assertEquals("fr", selectedAudioLanguage());
+        assertEquals("fr", selectedLanguage(C.TRACK_TYPE_AUDIO));
         assertEquals(0xFFFFFFFF, tint(R.id.exo_audio_track));
 
         pick(R.id.exo_audio_track);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_okay).performClick();
-        assertEquals("fr", selectedAudioLanguage());
+        assertEquals("fr", selectedLanguage(C.TRACK_TYPE_AUDIO));
         pick(R.id.exo_audio_track);
         choose(0);
         assertTrue(parameters().getRendererDisabled(1));
-        assertNull(selectedAudioLanguage());
+        assertNull(selectedLanguage(C.TRACK_TYPE_AUDIO));
         assertEquals(activity.getColor(R.color.grays), tint(R.id.exo_audio_track));
     }
 

@@ -76,6 +76,7 @@ public class VideoPlayActivityTest extends AppTest {
         assertEquals(SERVER + "/movie/u/p/2001.mp4", player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals(Player.STATE_READY, player.getPlaybackState());
         assertTrue(player.isPlaying());
+        assertTrue(activity.isPlaying());
         assertTrue(player.getCurrentPosition() > 1000);
         assertNull(player.getPlayerError());
         activity.findViewById(R.id.imgBack).performClick();
@@ -118,7 +119,13 @@ public class VideoPlayActivityTest extends AppTest {
 
     @Test
     public void leavingAfterTenSecondsOfPlaySavesThePositionAndEarlierSavesNothing() throws Exception {
-        VideoPlayActivity activity = open("movie", "", 2002, null).get();
+        SharedPrefs.save(RuntimeEnvironment.getApplication(), -1, new ResumeVideoModel(2001, 12000, SERVER + "/movie/u/p/2001.mp4"));
+        VideoPlayActivity activity = open("series", "", null, "2002").get();
+        run(11);
+        back(activity);
+        assertEquals(12000, SharedPrefs.finds(activity, SharedPrefs.find(activity, new ResumeVideoModel(2001, 0, null))).startTime);
+
+        activity = open("movie", "", 2002, null).get();
         run(3);
         back(activity);
         assertEquals(-1, SharedPrefs.find(activity, new ResumeVideoModel(2002, 0, null)));
@@ -171,6 +178,7 @@ public class VideoPlayActivityTest extends AppTest {
         assertEquals(before, player.getCurrentPosition());
         screen.resume();
         assertTrue(player.getPlayWhenReady());
-        player.release();
+        screen.pause().stop().destroy();
+        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
     }
 }

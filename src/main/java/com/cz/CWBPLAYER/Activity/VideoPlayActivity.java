@@ -110,9 +110,9 @@ private String url;
     private long startTime = 0;
     /**
      * Slot of this stream's saved entry in SharedPrefs, as returned by find(): -1 when none
-     * matched. It stays 0 if the intent had no stream_id.
+     * matched, and also when the intent had no stream_id.
      */
-    private int positonResumeIndex;
+    private int positonResumeIndex = -1;
     private int stream_id;
    private boolean isSellerLogin;
        @Override
@@ -437,8 +437,8 @@ private String url;
             // Only remember positions of at least 10 seconds
             if (simpleExoPlayer.getCurrentPosition()>= 10000L) {
                 ResumeVideoModel resumeVideoModel = new ResumeVideoModel(stream_id,simpleExoPlayer.getCurrentPosition(),url);
-                // positonResumeIndex is -1 when find() had no match for this stream, and stays 0
-                // when the intent carried no stream_id.
+                // positonResumeIndex is -1 when find() had no match for this stream or the intent
+                // carried no stream_id; then a new entry is added.
                 SharedPrefs.save(this,positonResumeIndex, resumeVideoModel);
             }
         }
@@ -460,7 +460,7 @@ private String url;
 
     @Override
     public boolean isPlaying() {
-        boolean isPlaying = isPlaying();
+        boolean isPlaying = simpleExoPlayer != null && simpleExoPlayer.isPlaying();
         if (isPlaying){
             binding.progressBar.setVisibility(View.VISIBLE);
 
@@ -468,7 +468,7 @@ private String url;
             binding.progressBar.setVisibility(View.INVISIBLE);
 
         }
-     return false;
+     return isPlaying;
     }
 
 
@@ -528,7 +528,7 @@ private String url;
                                                 text = new Locale(tracks.q[j].p.toString()).getDisplayLanguage();
                                             }
                                             if (!TextUtils.isEmpty(tracks.q[j].o)) {
-                                                text = text + " " + tracks.q[j].o;
+                                                text = text == null ? tracks.q[j].o : text + " " + tracks.q[j].o;
                                             }
                                         } catch (Exception e) {
                                         }
@@ -604,10 +604,10 @@ private String url;
                                 s3.g_2 builder = new s3.g_2(parameters);
                                 builder.h(2, false);
                                 String lang = null;
-                                // The label is passed on as built above, e.g. "English" or
-                                // "Subtitle 1". It is null only for a group with zero tracks,
-                                // whose label loop never runs.
-                                lang = (String) subtitleTracks.get(selectedSubtitle);
+                                // The language code of the chosen group's first track, e.g.
+                                // "en", not its label: row n is trackGroups[n - 1]. It is null
+                                // when that track has no language.
+                                lang = ((k1_2) trackGroups.get(selectedSubtitle - 1)).q[0].p;
                                 if (lang == null) {
                                     builder.s = s3.w_2.b(new String[0]);
                                 } else {
@@ -650,7 +650,7 @@ private String url;
                                 s3.g_2 builder = new s3.g_2(parameters);
                                 builder.h(2, false);
                                 String lang = null;
-                                lang = (String) subtitleTracks.get(selectedSubtitle);
+                                lang = ((k1_2) trackGroups.get(selectedSubtitle - 1)).q[0].p;
                                 if (lang == null) {
                                     builder.s = s3.w_2.b(new String[0]);
                                 } else {
@@ -707,7 +707,7 @@ private String url;
                                                 track_name = new Locale(mappedTracks.q[j].p.toString()).getDisplayLanguage();
                                             }
                                             if (!TextUtils.isEmpty(mappedTracks.q[j].o)) {
-                                                track_name = track_name + " " + mappedTracks.q[j].o;
+                                                track_name = track_name == null ? mappedTracks.q[j].o : track_name + " " + mappedTracks.q[j].o;
                                             }
                                         } catch (Exception e) {
                                         }
@@ -1853,6 +1853,18 @@ private String url;
         }
         super.onResume();
 
+    }
+
+    /**
+     * Releases the player however the screen ends, e.g. when the system tears it down; after a
+     * back press it was already released there, and releasing again does nothing.
+     */
+    @Override
+    public void onDestroy() {
+        if (simpleExoPlayer != null) {
+            simpleExoPlayer.release();
+        }
+        super.onDestroy();
     }
     /**
      * Hides the navigation bar. With IMMERSIVE_STICKY a swipe shows the bars only briefly, and
