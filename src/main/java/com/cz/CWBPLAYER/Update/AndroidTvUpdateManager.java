@@ -21,6 +21,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -327,14 +328,18 @@ public class AndroidTvUpdateManager {
 
             BufferedInputStream input = new BufferedInputStream(connection.getInputStream());
             BufferedOutputStream output = new BufferedOutputStream(new FileOutputStream(apkFile));
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = input.read(buffer)) != -1) {
-                output.write(buffer, 0, read);
+            // The streams close even when the read fails part way.
+            try {
+                byte[] buffer = new byte[8192];
+                int read;
+                while ((read = input.read(buffer)) != -1) {
+                    output.write(buffer, 0, read);
+                }
+                output.flush();
+            } finally {
+                output.close();
+                input.close();
             }
-            output.flush();
-            output.close();
-            input.close();
             return apkFile;
         } finally {
             if (connection != null) connection.disconnect();
@@ -503,13 +508,14 @@ public class AndroidTvUpdateManager {
     private String readString(HttpURLConnection connection) throws IOException {
         BufferedInputStream input = new BufferedInputStream(connection.getInputStream());
         byte[] buffer = new byte[4096];
-        StringBuilder builder = new StringBuilder();
+        // Decoded once at the end, so a character split between two reads stays whole.
+        ByteArrayOutputStream builder = new ByteArrayOutputStream();
         int read;
         while ((read = input.read(buffer)) != -1) {
-            builder.append(new String(buffer, 0, read, "UTF-8"));
+            builder.write(buffer, 0, read);
         }
         input.close();
-        return builder.toString();
+        return builder.toString("UTF-8");
     }
 
     /**
