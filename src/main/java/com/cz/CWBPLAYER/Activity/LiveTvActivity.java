@@ -8,6 +8,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
 import com.cz.CWBPLAYER.Model.MDLIveTv;
 import com.cz.CWBPLAYER.Model.response.CustomBaseUrlResponse;
 import com.cz.CWBPLAYER.Model.response.HomepageIcon;
@@ -27,8 +28,6 @@ import java.lang.reflect.Type;
 import java.util.Collections;
 import java.util.HashMap;
 
-import kotlin.text.k_2;
-
 public class LiveTvActivity extends AppCompatActivity {
     ActivityLiveTvBinding binding;
     MDLIveTv mdlIveTv;
@@ -46,7 +45,7 @@ public class LiveTvActivity extends AppCompatActivity {
                     String baseUrlForIconsAndImgs = customBaseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs();
                     if (!TextUtils.isEmpty(baseUrlForIconsAndImgs) && !TextUtils.isEmpty(homepageIcon.getBgImg())) {
                         String urlOfImg = baseUrlForIconsAndImgs + "/" + homepageIcon.getBgImg();
-                        ((b1.f_2) ((b1.f_2) b1.b_2.c(this).b(this).f(urlOfImg).i(R.drawable.main_bg)).e(R.drawable.main_bg)).u(binding.imgBg);
+                        Glide.with(this).load(urlOfImg).placeholder(R.drawable.main_bg).error(R.drawable.main_bg).into(binding.imgBg);
 
                     }
                 }
@@ -91,7 +90,7 @@ public class LiveTvActivity extends AppCompatActivity {
         AndExoPlayerView andExoPlayerView = binding.andExoPlayerView;
 
         // Pick the MIME type from the file extension of the stream URL
-        int dotIndex = k_2.x0(url, ".", 6);
+        int dotIndex = url.lastIndexOf(".");
         String extension;
         if (dotIndex == -1) {
             extension = "unknown";

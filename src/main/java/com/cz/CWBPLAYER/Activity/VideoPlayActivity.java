@@ -29,6 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.cz.CWBPLAYER.Adapter.SubtitleAudioTrackAdapter;
 import com.cz.CWBPLAYER.Dailog.ExpireAccountChangePlayListDialogsFragment;
 import com.cz.CWBPLAYER.Model.ResumeVideoModel;
@@ -152,7 +153,7 @@ private String url;
                         if (homepageIcon != null) {
                             String links = baseUrlResponse.getUserdetails().getBaseUrlForIconsAndImgs();
                             if (!TextUtils.isEmpty(links) && !TextUtils.isEmpty(homepageIcon.getBgImg()))
-                                b1.b_2.c(this).b(this).f(links + "/" + homepageIcon.getBgImg()).i(R.drawable.main_bg).e(R.drawable.main_bg).u(binding.imgBg);
+                                Glide.with(this).load(links + "/" + homepageIcon.getBgImg()).placeholder(R.drawable.main_bg).error(R.drawable.main_bg).into(binding.imgBg);
 
                          }
                     }
@@ -174,9 +175,9 @@ private String url;
       disableFocusOFUI();
       fragment = ExpireAccountChangePlayListDialogsFragment.newInstance("Resume", "Resume playback from last position");
       androidx.fragment.app.FragmentManager fm = getSupportFragmentManager();
-      androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
-      ft.j(binding.frameContainer.getId(), fragment, "Resume");
-      ft.d(true);
+      androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+      ft.replace(binding.frameContainer.getId(), fragment, "Resume");
+      ft.commitAllowingStateLoss();
   } catch (Exception e) {
   }
 
@@ -1012,9 +1013,9 @@ private String url;
     public void onClickNo() {
         if (fragment != null) {
             androidx.fragment.app.FragmentManager fm = getSupportFragmentManager();
-            androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
-            ft.i(fragment);
-            ft.d(false);
+            androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+            ft.remove(fragment);
+            ft.commit();
             this.fragment = null;
             enableFocusOFUI();
         }
@@ -1032,9 +1033,9 @@ private String url;
         if (fragment != null) {
             Log.d("TAG", "dismissDialogs: " + fragment.getTag());
             androidx.fragment.app.FragmentManager fm = getSupportFragmentManager();
-            androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
-            ft.i(fragment);
-            ft.d(false);
+            androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+            ft.remove(fragment);
+            ft.commit();
             this.fragment = null;
             enableFocusOFUI();
         }
