@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.cz.CWBPLAYER.R;
 import com.potyvideo.library.AndExoPlayerView;
-
-
-import r0.b_2;
 
 /**
  * Holds the views of the activity_live_tv layout. Each one is resolved once in bind, so after
@@ -30,35 +29,35 @@ public final class ActivityLiveTvBinding {
     }
 
     public static ActivityLiveTvBinding bind(View view) {
-        int i = R.id.andExoPlayerView;
-        AndExoPlayerView andExoPlayerView = (AndExoPlayerView) b_2.t(view, R.id.andExoPlayerView);
+        int id = R.id.andExoPlayerView;
+        AndExoPlayerView andExoPlayerView = ViewBindings.findChildViewById(view, R.id.andExoPlayerView);
         if (andExoPlayerView != null) {
-            i = R.id.imgBack;
-            ImageView imgBack = (ImageView) b_2.t(view, R.id.imgBack);
+            id = R.id.imgBack;
+            ImageView imgBack = ViewBindings.findChildViewById(view, R.id.imgBack);
             if (imgBack != null) {
-                i = R.id.imgBg;
-                ImageView imgBg = (ImageView) b_2.t(view, R.id.imgBg);
+                id = R.id.imgBg;
+                ImageView imgBg = ViewBindings.findChildViewById(view, R.id.imgBg);
                 if (imgBg != null) {
                     return new ActivityLiveTvBinding((FrameLayout) view, andExoPlayerView, imgBack, imgBg);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static ActivityLiveTvBinding inflate(LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityLiveTvBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_live_tv, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityLiveTvBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_live_tv, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    public FrameLayout getRoot_2() {
+    public FrameLayout getRoot() {
         return this.rootView;
     }
 }

@@ -10,10 +10,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.cz.CWBPLAYER.R;
-
-import r0.b_2;
 
 /**
  * Holds the views of the activity_series layout. Each one is resolved once in bind, so after
@@ -32,18 +31,18 @@ public final class ActivitySeriesBinding {
     public final TextView txtAll;
     public final TextView txtCategory;
 
-    private ActivitySeriesBinding(FrameLayout frameLayout, EditText editText, FrameLayout frameLayout2, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, RecyclerView recyclerView, RecyclerView recyclerView2, TextView textView, TextView textView2) {
-        this.rootView = frameLayout;
-        this.edtSearch = editText;
-        this.frameContainer = frameLayout2;
-        this.imgBack = imageView;
-        this.imgBg = imageView2;
-        this.lyCategory = linearLayout;
-        this.lyFavourite = linearLayout2;
-        this.rvFilmsCategory = recyclerView;
-        this.rvSeries = recyclerView2;
-        this.txtAll = textView;
-        this.txtCategory = textView2;
+    private ActivitySeriesBinding(FrameLayout rootView, EditText edtSearch, FrameLayout frameContainer, ImageView imgBack, ImageView imgBg, LinearLayout lyCategory, LinearLayout lyFavourite, RecyclerView rvFilmsCategory, RecyclerView rvSeries, TextView txtAll, TextView txtCategory) {
+        this.rootView = rootView;
+        this.edtSearch = edtSearch;
+        this.frameContainer = frameContainer;
+        this.imgBack = imgBack;
+        this.imgBg = imgBg;
+        this.lyCategory = lyCategory;
+        this.lyFavourite = lyFavourite;
+        this.rvFilmsCategory = rvFilmsCategory;
+        this.rvSeries = rvSeries;
+        this.txtAll = txtAll;
+        this.txtCategory = txtCategory;
     }
 
     /**
@@ -52,39 +51,39 @@ public final class ActivitySeriesBinding {
      * ClassCastException.
      */
     public static ActivitySeriesBinding bind(View view) {
-        // i always holds the id being checked. When a check fails, the exception names that first
+        // id always holds the id being checked. When a check fails, the exception names that first
         // missing view and none of the ones after it.
-        int i = R.id.edtSearch;
-        EditText editText = (EditText) b_2.t(view, R.id.edtSearch);
-        if (editText != null) {
-            i = R.id.frameContainer;
-            FrameLayout frameLayout = (FrameLayout) b_2.t(view, R.id.frameContainer);
-            if (frameLayout != null) {
-                i = R.id.imgBack;
-                ImageView imageView = (ImageView) b_2.t(view, R.id.imgBack);
-                if (imageView != null) {
-                    i = R.id.imgBg;
-                    ImageView imageView2 = (ImageView) b_2.t(view, R.id.imgBg);
-                    if (imageView2 != null) {
-                        i = R.id.lyCategory;
-                        LinearLayout linearLayout = (LinearLayout) b_2.t(view, R.id.lyCategory);
-                        if (linearLayout != null) {
-                            i = R.id.lyFavourite;
-                            LinearLayout linearLayout2 = (LinearLayout) b_2.t(view, R.id.lyFavourite);
-                            if (linearLayout2 != null) {
-                                i = R.id.rvFilmsCategory;
-                                RecyclerView recyclerView = (RecyclerView) b_2.t(view, R.id.rvFilmsCategory);
-                                if (recyclerView != null) {
-                                    i = R.id.rvSeries;
-                                    RecyclerView recyclerView2 = (RecyclerView) b_2.t(view, R.id.rvSeries);
-                                    if (recyclerView2 != null) {
-                                        i = R.id.txtAll;
-                                        TextView textView = (TextView) b_2.t(view, R.id.txtAll);
-                                        if (textView != null) {
-                                            i = R.id.txtCategory;
-                                            TextView textView2 = (TextView) b_2.t(view, R.id.txtCategory);
-                                            if (textView2 != null) {
-                                                return new ActivitySeriesBinding((FrameLayout) view, editText, frameLayout, imageView, imageView2, linearLayout, linearLayout2, recyclerView, recyclerView2, textView, textView2);
+        int id = R.id.edtSearch;
+        EditText edtSearch = ViewBindings.findChildViewById(view, R.id.edtSearch);
+        if (edtSearch != null) {
+            id = R.id.frameContainer;
+            FrameLayout frameContainer = ViewBindings.findChildViewById(view, R.id.frameContainer);
+            if (frameContainer != null) {
+                id = R.id.imgBack;
+                ImageView imgBack = ViewBindings.findChildViewById(view, R.id.imgBack);
+                if (imgBack != null) {
+                    id = R.id.imgBg;
+                    ImageView imgBg = ViewBindings.findChildViewById(view, R.id.imgBg);
+                    if (imgBg != null) {
+                        id = R.id.lyCategory;
+                        LinearLayout lyCategory = ViewBindings.findChildViewById(view, R.id.lyCategory);
+                        if (lyCategory != null) {
+                            id = R.id.lyFavourite;
+                            LinearLayout lyFavourite = ViewBindings.findChildViewById(view, R.id.lyFavourite);
+                            if (lyFavourite != null) {
+                                id = R.id.rvFilmsCategory;
+                                RecyclerView rvFilmsCategory = ViewBindings.findChildViewById(view, R.id.rvFilmsCategory);
+                                if (rvFilmsCategory != null) {
+                                    id = R.id.rvSeries;
+                                    RecyclerView rvSeries = ViewBindings.findChildViewById(view, R.id.rvSeries);
+                                    if (rvSeries != null) {
+                                        id = R.id.txtAll;
+                                        TextView txtAll = ViewBindings.findChildViewById(view, R.id.txtAll);
+                                        if (txtAll != null) {
+                                            id = R.id.txtCategory;
+                                            TextView txtCategory = ViewBindings.findChildViewById(view, R.id.txtCategory);
+                                            if (txtCategory != null) {
+                                                return new ActivitySeriesBinding((FrameLayout) view, edtSearch, frameContainer, imgBack, imgBg, lyCategory, lyFavourite, rvFilmsCategory, rvSeries, txtAll, txtCategory);
                                             }
                                         }
                                     }
@@ -97,31 +96,27 @@ public final class ActivitySeriesBinding {
         }
         // Reached only after one of the checks fails. getResourceName turns the numeric id into
         // its full resource name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static ActivitySeriesBinding inflate(LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
     /**
      * The parent is passed with attachToRoot false, so the new root gets layout parameters from it
-     * but is not attached yet. When z is true it is added by hand before binding, so viewGroup
+     * but is not attached yet. When attachToParent is true it is added by hand before binding, so viewGroup
      * must then be non-null.
      */
-    public static ActivitySeriesBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_series, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivitySeriesBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_series, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
-    public FrameLayout getRoot_2() {
+    public FrameLayout getRoot() {
         return this.rootView;
     }
 }

@@ -11,10 +11,9 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.cz.CWBPLAYER.R;
-
-import r0.b_2;
 
 /**
  * Holds the views of the activity_series_details layout. Construction succeeds only when all
@@ -42,22 +41,22 @@ public final class ActivitySeriesDetailsBinding {
      * Swapping two of the same type still compiles but binds the wrong view, so this order must
      * match the call in bind.
      */
-    private ActivitySeriesDetailsBinding(FrameLayout frameLayout, FrameLayout frameLayout2, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, RatingBar ratingBar, RecyclerView recyclerView, Spinner spinner, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        this.rootView = frameLayout;
-        this.frameContainer = frameLayout2;
-        this.imgBack = imageView;
-        this.imgBg = imageView2;
-        this.imgSeries = imageView3;
-        this.layDesc = linearLayout;
-        this.lyContent = linearLayout2;
-        this.lyFavourite = linearLayout3;
+    private ActivitySeriesDetailsBinding(FrameLayout rootView, FrameLayout frameContainer, ImageView imgBack, ImageView imgBg, ImageView imgSeries, LinearLayout layDesc, LinearLayout lyContent, LinearLayout lyFavourite, RatingBar ratingBar, RecyclerView rvEpisode, Spinner spSessions, TextView txtFavourite, TextView txtPlot, TextView txtRating, TextView txtSeriesName) {
+        this.rootView = rootView;
+        this.frameContainer = frameContainer;
+        this.imgBack = imgBack;
+        this.imgBg = imgBg;
+        this.imgSeries = imgSeries;
+        this.layDesc = layDesc;
+        this.lyContent = lyContent;
+        this.lyFavourite = lyFavourite;
         this.ratingBar = ratingBar;
-        this.rvEpisode = recyclerView;
-        this.spSessions = spinner;
-        this.txtFavourite = textView;
-        this.txtPlot = textView2;
-        this.txtRating = textView3;
-        this.txtSeriesName = textView4;
+        this.rvEpisode = rvEpisode;
+        this.spSessions = spSessions;
+        this.txtFavourite = txtFavourite;
+        this.txtPlot = txtPlot;
+        this.txtRating = txtRating;
+        this.txtSeriesName = txtSeriesName;
     }
 
     /**
@@ -66,57 +65,57 @@ public final class ActivitySeriesDetailsBinding {
      * final return throws ClassCastException.
      */
     public static ActivitySeriesDetailsBinding bind(View view) {
-        // i tracks the id currently being checked. The exception after the nested checks reports
+        // id tracks the id currently being checked. The exception after the nested checks reports
         // only the first one that failed.
-        int i = R.id.frameContainer;
-        FrameLayout frameLayout = (FrameLayout) b_2.t(view, R.id.frameContainer);
-        if (frameLayout != null) {
-            i = R.id.imgBack;
-            ImageView imageView = (ImageView) b_2.t(view, R.id.imgBack);
-            if (imageView != null) {
-                i = R.id.imgBg;
-                ImageView imageView2 = (ImageView) b_2.t(view, R.id.imgBg);
-                if (imageView2 != null) {
-                    i = R.id.imgSeries;
-                    ImageView imageView3 = (ImageView) b_2.t(view, R.id.imgSeries);
-                    if (imageView3 != null) {
+        int id = R.id.frameContainer;
+        FrameLayout frameContainer = ViewBindings.findChildViewById(view, R.id.frameContainer);
+        if (frameContainer != null) {
+            id = R.id.imgBack;
+            ImageView imgBack = ViewBindings.findChildViewById(view, R.id.imgBack);
+            if (imgBack != null) {
+                id = R.id.imgBg;
+                ImageView imgBg = ViewBindings.findChildViewById(view, R.id.imgBg);
+                if (imgBg != null) {
+                    id = R.id.imgSeries;
+                    ImageView imgSeries = ViewBindings.findChildViewById(view, R.id.imgSeries);
+                    if (imgSeries != null) {
                         // The resource id here is lay_desc while the field is layDesc. Renaming
                         // the id in the layout means changing both the lookup and this assignment.
-                        i = R.id.lay_desc;
-                        LinearLayout linearLayout = (LinearLayout) b_2.t(view, R.id.lay_desc);
-                        if (linearLayout != null) {
-                            i = R.id.lyContent;
-                            LinearLayout linearLayout2 = (LinearLayout) b_2.t(view, R.id.lyContent);
-                            if (linearLayout2 != null) {
-                                i = R.id.lyFavourite;
-                                LinearLayout linearLayout3 = (LinearLayout) b_2.t(view, R.id.lyFavourite);
-                                if (linearLayout3 != null) {
-                                    i = R.id.ratingBar;
-                                    RatingBar ratingBar = (RatingBar) b_2.t(view, R.id.ratingBar);
+                        id = R.id.lay_desc;
+                        LinearLayout layDesc = ViewBindings.findChildViewById(view, R.id.lay_desc);
+                        if (layDesc != null) {
+                            id = R.id.lyContent;
+                            LinearLayout lyContent = ViewBindings.findChildViewById(view, R.id.lyContent);
+                            if (lyContent != null) {
+                                id = R.id.lyFavourite;
+                                LinearLayout lyFavourite = ViewBindings.findChildViewById(view, R.id.lyFavourite);
+                                if (lyFavourite != null) {
+                                    id = R.id.ratingBar;
+                                    RatingBar ratingBar = ViewBindings.findChildViewById(view, R.id.ratingBar);
                                     if (ratingBar != null) {
-                                        i = R.id.rvEpisode;
-                                        RecyclerView recyclerView = (RecyclerView) b_2.t(view, R.id.rvEpisode);
-                                        if (recyclerView != null) {
-                                            i = R.id.spSessions;
-                                            Spinner spinner = (Spinner) b_2.t(view, R.id.spSessions);
-                                            if (spinner != null) {
-                                                i = R.id.txtFavourite;
-                                                TextView textView = (TextView) b_2.t(view, R.id.txtFavourite);
-                                                if (textView != null) {
-                                                    i = R.id.txtPlot;
-                                                    TextView textView2 = (TextView) b_2.t(view, R.id.txtPlot);
-                                                    if (textView2 != null) {
-                                                        i = R.id.txtRating;
-                                                        TextView textView3 = (TextView) b_2.t(view, R.id.txtRating);
-                                                        if (textView3 != null) {
-                                                            i = R.id.txtSeriesName;
-                                                            TextView textView4 = (TextView) b_2.t(view, R.id.txtSeriesName);
-                                                            if (textView4 != null) {
+                                        id = R.id.rvEpisode;
+                                        RecyclerView rvEpisode = ViewBindings.findChildViewById(view, R.id.rvEpisode);
+                                        if (rvEpisode != null) {
+                                            id = R.id.spSessions;
+                                            Spinner spSessions = ViewBindings.findChildViewById(view, R.id.spSessions);
+                                            if (spSessions != null) {
+                                                id = R.id.txtFavourite;
+                                                TextView txtFavourite = ViewBindings.findChildViewById(view, R.id.txtFavourite);
+                                                if (txtFavourite != null) {
+                                                    id = R.id.txtPlot;
+                                                    TextView txtPlot = ViewBindings.findChildViewById(view, R.id.txtPlot);
+                                                    if (txtPlot != null) {
+                                                        id = R.id.txtRating;
+                                                        TextView txtRating = ViewBindings.findChildViewById(view, R.id.txtRating);
+                                                        if (txtRating != null) {
+                                                            id = R.id.txtSeriesName;
+                                                            TextView txtSeriesName = ViewBindings.findChildViewById(view, R.id.txtSeriesName);
+                                                            if (txtSeriesName != null) {
                                                                 // Arguments go by position. Their order is the one
                                                                 // the constructor assigns, not the order of the
                                                                 // checks above, which differs only in having no
                                                                 // leading root.
-                                                                return new ActivitySeriesDetailsBinding((FrameLayout) view, frameLayout, imageView, imageView2, imageView3, linearLayout, linearLayout2, linearLayout3, ratingBar, recyclerView, spinner, textView, textView2, textView3, textView4);
+                                                                return new ActivitySeriesDetailsBinding((FrameLayout) view, frameContainer, imgBack, imgBg, imgSeries, layDesc, lyContent, lyFavourite, ratingBar, rvEpisode, spSessions, txtFavourite, txtPlot, txtRating, txtSeriesName);
                                                             }
                                                         }
                                                     }
@@ -133,7 +132,7 @@ public final class ActivitySeriesDetailsBinding {
         }
         // Reached only when a check above fails. The message carries the full resource name of the
         // id held in i, not the raw integer.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static ActivitySeriesDetailsBinding inflate(LayoutInflater layoutInflater) {
@@ -142,26 +141,22 @@ public final class ActivitySeriesDetailsBinding {
 
     /**
      * Inflating with the parent but attachToRoot false lets the root take layout parameters from
-     * viewGroup. When z is true the root is then added by hand, so viewGroup must not be null in
+     * viewGroup. When attachToParent is true the root is then added by hand, so viewGroup must not be null in
      * that case.
      */
-    public static ActivitySeriesDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_series_details, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivitySeriesDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_series_details, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
-     * Gives the root as its concrete FrameLayout type. getRoot returns the same object typed only
-     * as View.
+     * Gives the root as its concrete FrameLayout type.
      */
-    public FrameLayout getRoot_2() {
+    public FrameLayout getRoot() {
         return this.rootView;
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
 }

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.cz.CWBPLAYER.R;
+import androidx.viewbinding.ViewBindings;
 
-import r0.b_2;
+import com.cz.CWBPLAYER.R;
 
 /**
  * Holds the views of the activity_settings layout. Every one of the twenty-seven children, plus
@@ -51,35 +51,35 @@ public final class ActivitySettingsBinding {
      * FrameLayout and eight TextViews. Swapping two within a group still compiles but puts a view
      * in the wrong field, so this order must match the positional call in bind exactly.
      */
-    private ActivitySettingsBinding(FrameLayout frameLayout, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, FrameLayout frameLayout2, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, LinearLayout linearLayout7, LinearLayout linearLayout8, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8) {
-        this.rootView = frameLayout;
-        this.cvHideLiveCategory = linearLayout;
-        this.cvHideSeriesCategory = linearLayout2;
-        this.cvHideVodCategory = linearLayout3;
-        this.frameContainer = frameLayout2;
-        this.imgBack = imageView;
-        this.imgBg = imageView2;
-        this.imgCheckUpdates = imageView3;
-        this.imgHideLive = imageView4;
-        this.imgHideVOD = imageView5;
-        this.imgLang = imageView6;
-        this.imgLogo = imageView7;
-        this.imgSeriesCat = imageView8;
-        this.imgTheme = imageView9;
-        this.imgUserAcc = imageView10;
-        this.layq = linearLayout4;
-        this.lyCheckUpdates = linearLayout5;
-        this.lyLanguage = linearLayout6;
-        this.lyTheme = linearLayout7;
-        this.lyUserAccount = linearLayout8;
-        this.tvAppVersion = textView;
-        this.tvCheckUpdates = textView2;
-        this.tvHideLive = textView3;
-        this.tvHideVOD = textView4;
-        this.tvLang = textView5;
-        this.tvSeriesCat = textView6;
-        this.tvTheme = textView7;
-        this.tvUserAcc = textView8;
+    private ActivitySettingsBinding(FrameLayout rootView, LinearLayout cvHideLiveCategory, LinearLayout cvHideSeriesCategory, LinearLayout cvHideVodCategory, FrameLayout frameContainer, ImageView imgBack, ImageView imgBg, ImageView imgCheckUpdates, ImageView imgHideLive, ImageView imgHideVOD, ImageView imgLang, ImageView imgLogo, ImageView imgSeriesCat, ImageView imgTheme, ImageView imgUserAcc, LinearLayout layq, LinearLayout lyCheckUpdates, LinearLayout lyLanguage, LinearLayout lyTheme, LinearLayout lyUserAccount, TextView tvAppVersion, TextView tvCheckUpdates, TextView tvHideLive, TextView tvHideVOD, TextView tvLang, TextView tvSeriesCat, TextView tvTheme, TextView tvUserAcc) {
+        this.rootView = rootView;
+        this.cvHideLiveCategory = cvHideLiveCategory;
+        this.cvHideSeriesCategory = cvHideSeriesCategory;
+        this.cvHideVodCategory = cvHideVodCategory;
+        this.frameContainer = frameContainer;
+        this.imgBack = imgBack;
+        this.imgBg = imgBg;
+        this.imgCheckUpdates = imgCheckUpdates;
+        this.imgHideLive = imgHideLive;
+        this.imgHideVOD = imgHideVOD;
+        this.imgLang = imgLang;
+        this.imgLogo = imgLogo;
+        this.imgSeriesCat = imgSeriesCat;
+        this.imgTheme = imgTheme;
+        this.imgUserAcc = imgUserAcc;
+        this.layq = layq;
+        this.lyCheckUpdates = lyCheckUpdates;
+        this.lyLanguage = lyLanguage;
+        this.lyTheme = lyTheme;
+        this.lyUserAccount = lyUserAccount;
+        this.tvAppVersion = tvAppVersion;
+        this.tvCheckUpdates = tvCheckUpdates;
+        this.tvHideLive = tvHideLive;
+        this.tvHideVOD = tvHideVOD;
+        this.tvLang = tvLang;
+        this.tvSeriesCat = tvSeriesCat;
+        this.tvTheme = tvTheme;
+        this.tvUserAcc = tvUserAcc;
     }
 
     /**
@@ -88,103 +88,103 @@ public final class ActivitySettingsBinding {
      * FrameLayout, or the cast in the final return throws ClassCastException.
      */
     public static ActivitySettingsBinding bind(View view) {
-        // i always holds the id of the check in progress. If any check fails, the exception names
+        // id always holds the id of the check in progress. If any check fails, the exception names
         // only that first missing view, even when more are absent further down.
-        int i = R.id.cvHideLiveCategory;
-        LinearLayout linearLayout = (LinearLayout) b_2.t(view, R.id.cvHideLiveCategory);
-        if (linearLayout != null) {
-            i = R.id.cvHideSeriesCategory;
-            LinearLayout linearLayout2 = (LinearLayout) b_2.t(view, R.id.cvHideSeriesCategory);
-            if (linearLayout2 != null) {
-                i = R.id.cvHideVodCategory;
-                LinearLayout linearLayout3 = (LinearLayout) b_2.t(view, R.id.cvHideVodCategory);
-                if (linearLayout3 != null) {
-                    i = R.id.frameContainer;
+        int id = R.id.cvHideLiveCategory;
+        LinearLayout cvHideLiveCategory = ViewBindings.findChildViewById(view, R.id.cvHideLiveCategory);
+        if (cvHideLiveCategory != null) {
+            id = R.id.cvHideSeriesCategory;
+            LinearLayout cvHideSeriesCategory = ViewBindings.findChildViewById(view, R.id.cvHideSeriesCategory);
+            if (cvHideSeriesCategory != null) {
+                id = R.id.cvHideVodCategory;
+                LinearLayout cvHideVodCategory = ViewBindings.findChildViewById(view, R.id.cvHideVodCategory);
+                if (cvHideVodCategory != null) {
+                    id = R.id.frameContainer;
                     // This frameContainer is a child found by id. It is separate from the root,
                     // which is the view passed in and cast at the end.
-                    FrameLayout frameLayout = (FrameLayout) b_2.t(view, R.id.frameContainer);
-                    if (frameLayout != null) {
-                        i = R.id.imgBack;
-                        ImageView imageView = (ImageView) b_2.t(view, R.id.imgBack);
-                        if (imageView != null) {
-                            i = R.id.imgBg;
-                            ImageView imageView2 = (ImageView) b_2.t(view, R.id.imgBg);
-                            if (imageView2 != null) {
-                                i = R.id.imgCheckUpdates;
-                                ImageView imageView3 = (ImageView) b_2.t(view, R.id.imgCheckUpdates);
-                                if (imageView3 != null) {
-                                    i = R.id.imgHideLive;
-                                    ImageView imageView4 = (ImageView) b_2.t(view, R.id.imgHideLive);
-                                    if (imageView4 != null) {
-                                        i = R.id.imgHideVOD;
-                                        ImageView imageView5 = (ImageView) b_2.t(view, R.id.imgHideVOD);
-                                        if (imageView5 != null) {
-                                            i = R.id.imgLang;
-                                            ImageView imageView6 = (ImageView) b_2.t(view, R.id.imgLang);
-                                            if (imageView6 != null) {
+                    FrameLayout frameContainer = ViewBindings.findChildViewById(view, R.id.frameContainer);
+                    if (frameContainer != null) {
+                        id = R.id.imgBack;
+                        ImageView imgBack = ViewBindings.findChildViewById(view, R.id.imgBack);
+                        if (imgBack != null) {
+                            id = R.id.imgBg;
+                            ImageView imgBg = ViewBindings.findChildViewById(view, R.id.imgBg);
+                            if (imgBg != null) {
+                                id = R.id.imgCheckUpdates;
+                                ImageView imgCheckUpdates = ViewBindings.findChildViewById(view, R.id.imgCheckUpdates);
+                                if (imgCheckUpdates != null) {
+                                    id = R.id.imgHideLive;
+                                    ImageView imgHideLive = ViewBindings.findChildViewById(view, R.id.imgHideLive);
+                                    if (imgHideLive != null) {
+                                        id = R.id.imgHideVOD;
+                                        ImageView imgHideVOD = ViewBindings.findChildViewById(view, R.id.imgHideVOD);
+                                        if (imgHideVOD != null) {
+                                            id = R.id.imgLang;
+                                            ImageView imgLang = ViewBindings.findChildViewById(view, R.id.imgLang);
+                                            if (imgLang != null) {
                                                 // The resource id is img_logo while the field is
                                                 // imgLogo. A rename in the layout has to change this
                                                 // lookup too, or binding fails here.
-                                                i = R.id.img_logo;
-                                                ImageView imageView7 = (ImageView) b_2.t(view, R.id.img_logo);
-                                                if (imageView7 != null) {
-                                                    i = R.id.imgSeriesCat;
-                                                    ImageView imageView8 = (ImageView) b_2.t(view, R.id.imgSeriesCat);
-                                                    if (imageView8 != null) {
-                                                        i = R.id.imgTheme;
-                                                        ImageView imageView9 = (ImageView) b_2.t(view, R.id.imgTheme);
-                                                        if (imageView9 != null) {
-                                                            i = R.id.imgUserAcc;
-                                                            ImageView imageView10 = (ImageView) b_2.t(view, R.id.imgUserAcc);
-                                                            if (imageView10 != null) {
+                                                id = R.id.img_logo;
+                                                ImageView imgLogo = ViewBindings.findChildViewById(view, R.id.img_logo);
+                                                if (imgLogo != null) {
+                                                    id = R.id.imgSeriesCat;
+                                                    ImageView imgSeriesCat = ViewBindings.findChildViewById(view, R.id.imgSeriesCat);
+                                                    if (imgSeriesCat != null) {
+                                                        id = R.id.imgTheme;
+                                                        ImageView imgTheme = ViewBindings.findChildViewById(view, R.id.imgTheme);
+                                                        if (imgTheme != null) {
+                                                            id = R.id.imgUserAcc;
+                                                            ImageView imgUserAcc = ViewBindings.findChildViewById(view, R.id.imgUserAcc);
+                                                            if (imgUserAcc != null) {
                                                                 // The id and the field both use the name layq as it
                                                                 // stands. It is looked up and stored like every
                                                                 // other LinearLayout here.
-                                                                i = R.id.layq;
-                                                                LinearLayout linearLayout4 = (LinearLayout) b_2.t(view, R.id.layq);
-                                                                if (linearLayout4 != null) {
-                                                                    i = R.id.lyCheckUpdates;
-                                                                    LinearLayout linearLayout5 = (LinearLayout) b_2.t(view, R.id.lyCheckUpdates);
-                                                                    if (linearLayout5 != null) {
-                                                                        i = R.id.lyLanguage;
-                                                                        LinearLayout linearLayout6 = (LinearLayout) b_2.t(view, R.id.lyLanguage);
-                                                                        if (linearLayout6 != null) {
-                                                                            i = R.id.lyTheme;
-                                                                            LinearLayout linearLayout7 = (LinearLayout) b_2.t(view, R.id.lyTheme);
-                                                                            if (linearLayout7 != null) {
-                                                                                i = R.id.lyUserAccount;
-                                                                                LinearLayout linearLayout8 = (LinearLayout) b_2.t(view, R.id.lyUserAccount);
-                                                                                if (linearLayout8 != null) {
-                                                                                    i = R.id.tvAppVersion;
-                                                                                    TextView textView = (TextView) b_2.t(view, R.id.tvAppVersion);
-                                                                                    if (textView != null) {
-                                                                                        i = R.id.tvCheckUpdates;
-                                                                                        TextView textView2 = (TextView) b_2.t(view, R.id.tvCheckUpdates);
-                                                                                        if (textView2 != null) {
-                                                                                            i = R.id.tvHideLive;
-                                                                                            TextView textView3 = (TextView) b_2.t(view, R.id.tvHideLive);
-                                                                                            if (textView3 != null) {
-                                                                                                i = R.id.tvHideVOD;
-                                                                                                TextView textView4 = (TextView) b_2.t(view, R.id.tvHideVOD);
-                                                                                                if (textView4 != null) {
-                                                                                                    i = R.id.tvLang;
-                                                                                                    TextView textView5 = (TextView) b_2.t(view, R.id.tvLang);
-                                                                                                    if (textView5 != null) {
-                                                                                                        i = R.id.tvSeriesCat;
-                                                                                                        TextView textView6 = (TextView) b_2.t(view, R.id.tvSeriesCat);
-                                                                                                        if (textView6 != null) {
-                                                                                                            i = R.id.tvTheme;
-                                                                                                            TextView textView7 = (TextView) b_2.t(view, R.id.tvTheme);
-                                                                                                            if (textView7 != null) {
-                                                                                                                i = R.id.tvUserAcc;
-                                                                                                                TextView textView8 = (TextView) b_2.t(view, R.id.tvUserAcc);
-                                                                                                                if (textView8 != null) {
+                                                                id = R.id.layq;
+                                                                LinearLayout layq = ViewBindings.findChildViewById(view, R.id.layq);
+                                                                if (layq != null) {
+                                                                    id = R.id.lyCheckUpdates;
+                                                                    LinearLayout lyCheckUpdates = ViewBindings.findChildViewById(view, R.id.lyCheckUpdates);
+                                                                    if (lyCheckUpdates != null) {
+                                                                        id = R.id.lyLanguage;
+                                                                        LinearLayout lyLanguage = ViewBindings.findChildViewById(view, R.id.lyLanguage);
+                                                                        if (lyLanguage != null) {
+                                                                            id = R.id.lyTheme;
+                                                                            LinearLayout lyTheme = ViewBindings.findChildViewById(view, R.id.lyTheme);
+                                                                            if (lyTheme != null) {
+                                                                                id = R.id.lyUserAccount;
+                                                                                LinearLayout lyUserAccount = ViewBindings.findChildViewById(view, R.id.lyUserAccount);
+                                                                                if (lyUserAccount != null) {
+                                                                                    id = R.id.tvAppVersion;
+                                                                                    TextView tvAppVersion = ViewBindings.findChildViewById(view, R.id.tvAppVersion);
+                                                                                    if (tvAppVersion != null) {
+                                                                                        id = R.id.tvCheckUpdates;
+                                                                                        TextView tvCheckUpdates = ViewBindings.findChildViewById(view, R.id.tvCheckUpdates);
+                                                                                        if (tvCheckUpdates != null) {
+                                                                                            id = R.id.tvHideLive;
+                                                                                            TextView tvHideLive = ViewBindings.findChildViewById(view, R.id.tvHideLive);
+                                                                                            if (tvHideLive != null) {
+                                                                                                id = R.id.tvHideVOD;
+                                                                                                TextView tvHideVOD = ViewBindings.findChildViewById(view, R.id.tvHideVOD);
+                                                                                                if (tvHideVOD != null) {
+                                                                                                    id = R.id.tvLang;
+                                                                                                    TextView tvLang = ViewBindings.findChildViewById(view, R.id.tvLang);
+                                                                                                    if (tvLang != null) {
+                                                                                                        id = R.id.tvSeriesCat;
+                                                                                                        TextView tvSeriesCat = ViewBindings.findChildViewById(view, R.id.tvSeriesCat);
+                                                                                                        if (tvSeriesCat != null) {
+                                                                                                            id = R.id.tvTheme;
+                                                                                                            TextView tvTheme = ViewBindings.findChildViewById(view, R.id.tvTheme);
+                                                                                                            if (tvTheme != null) {
+                                                                                                                id = R.id.tvUserAcc;
+                                                                                                                TextView tvUserAcc = ViewBindings.findChildViewById(view, R.id.tvUserAcc);
+                                                                                                                if (tvUserAcc != null) {
                                                                                                                     // Arguments go by position and must line up with the
                                                                                                                     // constructor. Here the three cv LinearLayouts come
                                                                                                                     // right after the root and before frameContainer,
                                                                                                                     // and the other five LinearLayouts come after the
                                                                                                                     // ImageViews.
-                                                                                                                    return new ActivitySettingsBinding((FrameLayout) view, linearLayout, linearLayout2, linearLayout3, frameLayout, imageView, imageView2, imageView3, imageView4, imageView5, imageView6, imageView7, imageView8, imageView9, imageView10, linearLayout4, linearLayout5, linearLayout6, linearLayout7, linearLayout8, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8);
+                                                                                                                    return new ActivitySettingsBinding((FrameLayout) view, cvHideLiveCategory, cvHideSeriesCategory, cvHideVodCategory, frameContainer, imgBack, imgBg, imgCheckUpdates, imgHideLive, imgHideVOD, imgLang, imgLogo, imgSeriesCat, imgTheme, imgUserAcc, layq, lyCheckUpdates, lyLanguage, lyTheme, lyUserAccount, tvAppVersion, tvCheckUpdates, tvHideLive, tvHideVOD, tvLang, tvSeriesCat, tvTheme, tvUserAcc);
                                                                                                                 }
                                                                                                             }
                                                                                                         }
@@ -212,9 +212,9 @@ public final class ActivitySettingsBinding {
                 }
             }
         }
-        // Reached only when one of the checks above fails. The numeric id in i is turned into its
+        // Reached only when one of the checks above fails. The numeric id in id is turned into its
         // full resource name, so the message shows which layout entry is missing.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**
@@ -225,28 +225,23 @@ public final class ActivitySettingsBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public View getRoot() {
-        return getRoot_2();
-    }
-
     /**
      * The parent is passed with attachToRoot false, so the new root takes its layout parameters
-     * from viewGroup without being attached yet. With z true it is added by hand before binding,
+     * from viewGroup without being attached yet. With attachToParent true it is added by hand before binding,
      * so viewGroup must be non-null in that case.
      */
-    public static ActivitySettingsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_settings, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivitySettingsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_settings, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
-     * Gives the root as its concrete FrameLayout type. getRoot returns this same object widened to
-     * View.
+     * Gives the root as its concrete FrameLayout type.
      */
-    public FrameLayout getRoot_2() {
+    public FrameLayout getRoot() {
         return this.rootView;
     }
 }

@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.cz.CWBPLAYER.R;
 import com.google.android.exoplayer2.ui.PlayerView_2;
 
-
-import r0.b_2;
 
 /**
  * Holds the views of the activity_video_play layout. Each one is resolved once in bind, so after
@@ -39,26 +39,26 @@ public final class ActivityVideoPlayBinding {
     }
 
     public static ActivityVideoPlayBinding bind(View view) {
-        int i = R.id.exoplayerView;
-        PlayerView_2 exoplayerView = (PlayerView_2) b_2.t(view, R.id.exoplayerView);
+        int id = R.id.exoplayerView;
+        PlayerView_2 exoplayerView = ViewBindings.findChildViewById(view, R.id.exoplayerView);
         if (exoplayerView != null) {
-            i = R.id.frameContainer;
-            FrameLayout frameContainer = (FrameLayout) b_2.t(view, R.id.frameContainer);
+            id = R.id.frameContainer;
+            FrameLayout frameContainer = ViewBindings.findChildViewById(view, R.id.frameContainer);
             if (frameContainer != null) {
-                i = R.id.imgBack;
-                ImageView imgBack = (ImageView) b_2.t(view, R.id.imgBack);
+                id = R.id.imgBack;
+                ImageView imgBack = ViewBindings.findChildViewById(view, R.id.imgBack);
                 if (imgBack != null) {
-                    i = R.id.imgBg;
-                    ImageView imgBg = (ImageView) b_2.t(view, R.id.imgBg);
+                    id = R.id.imgBg;
+                    ImageView imgBg = ViewBindings.findChildViewById(view, R.id.imgBg);
                     if (imgBg != null) {
-                        i = R.id.progressBar;
-                        ProgressBar progressBar = (ProgressBar) b_2.t(view, R.id.progressBar);
+                        id = R.id.progressBar;
+                        ProgressBar progressBar = ViewBindings.findChildViewById(view, R.id.progressBar);
                         if (progressBar != null) {
-                            i = R.id.viewLeft;
-                            View viewLeft = (View) b_2.t(view, R.id.viewLeft);
+                            id = R.id.viewLeft;
+                            View viewLeft = ViewBindings.findChildViewById(view, R.id.viewLeft);
                             if (viewLeft != null) {
-                                i = R.id.viewRight;
-                                View viewRight = (View) b_2.t(view, R.id.viewRight);
+                                id = R.id.viewRight;
+                                View viewRight = ViewBindings.findChildViewById(view, R.id.viewRight);
                                 if (viewRight != null) {
                                     return new ActivityVideoPlayBinding((FrameLayout) view, exoplayerView, frameContainer, imgBack, imgBg, progressBar, viewLeft, viewRight);
                                 }
@@ -68,19 +68,19 @@ public final class ActivityVideoPlayBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static ActivityVideoPlayBinding inflate(LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityVideoPlayBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_video_play, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityVideoPlayBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_video_play, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public FrameLayout getRoot() {

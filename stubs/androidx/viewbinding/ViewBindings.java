@@ -1,11 +1,12 @@
-package r0;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Stand-in for the shrunk ViewBindings (r0.b_2): t finds a view by id among the root's children. */
-public final class b_2 {
-    public static View t(View rootView, int id) {
+/** Stand-in for view binding's ViewBindings (not served): findChildViewById finds a view by id among the root's children. */
+public final class ViewBindings {
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
@@ -13,7 +14,7 @@ public final class b_2 {
         for (int i = 0; i < root.getChildCount(); i++) {
             View found = root.getChildAt(i).findViewById(id);
             if (found != null) {
-                return found;
+                return (T) found;
             }
         }
         return null;
