@@ -157,7 +157,7 @@ public class Start {
 
     static Player player(Activity activity) {
         View live = activity.findViewById(R.id.andExoPlayerView);
-        if (live != null) return ((AndExoPlayerView) live).H;
+        if (live != null) return ((AndExoPlayerView) live).player;
         View movie = activity.findViewById(R.id.exoplayerView);
         return movie == null ? null : ((PlayerView) movie).getPlayer();
     }

@@ -20,7 +20,7 @@ import com.cz.CWBPLAYER.Model.ResumeVideoModel;
 import com.cz.CWBPLAYER.Utlis.Constant;
 import com.cz.CWBPLAYER.Utlis.SharedPrefs;
 import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.ui.PlayerView_2;
+import com.google.android.exoplayer2.ui.PlayerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -154,7 +154,7 @@ public class VideoPlayActivityTest extends AppTest {
         VideoPlayActivity activity = screen.get();
         run(6);
         Player player = Start.player(activity);
-        PlayerView_2 playerView = activity.findViewById(R.id.exoplayerView);
+        PlayerView playerView = activity.findViewById(R.id.exoplayerView);
         long before = player.getCurrentPosition();
         doubleTap(activity.findViewById(R.id.viewRight));
         assertTrue(Math.abs(player.getCurrentPosition() - (before + 10000)) < 500);
@@ -164,12 +164,12 @@ public class VideoPlayActivityTest extends AppTest {
         assertTrue(Math.abs(player.getCurrentPosition() - (before - 10000)) < 500);
 
         playerView.hideController();
-        assertFalse(playerView.w_3.e());
+        assertFalse(playerView.isControllerVisible());
         doubleTap(activity.findViewById(R.id.viewLeft));
-        assertTrue(playerView.w_3.e());
+        assertTrue(playerView.isControllerVisible());
         playerView.hideController();
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)));
-        assertTrue(playerView.w_3.e());
+        assertTrue(playerView.isControllerVisible());
 
         screen.pause();
         assertFalse(player.getPlayWhenReady());

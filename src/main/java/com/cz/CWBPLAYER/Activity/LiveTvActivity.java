@@ -16,9 +16,8 @@ import com.cz.CWBPLAYER.R;
 import com.cz.CWBPLAYER.Utlis.Constant;
 import com.cz.CWBPLAYER.Utlis.SharedPrefs;
 import com.cz.CWBPLAYER.databinding.ActivityLiveTvBinding;
-import com.google.android.exoplayer2.a1_2;
-import com.google.android.exoplayer2.l1_2;
-import com.google.android.exoplayer2.o2_2;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -76,7 +75,7 @@ public class LiveTvActivity extends AppCompatActivity {
         binding.imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.andExoPlayerView.b();
+                binding.andExoPlayerView.releasePlayer();
                 finish();
             }
         });
@@ -99,43 +98,43 @@ public class LiveTvActivity extends AppCompatActivity {
         }
         String lowerExtension = extension.toLowerCase();
 
-        l1_2 mediaItem;
+        MediaItem mediaItem;
         if (lowerExtension.equals("mp4")) {
-            a1_2 builder = new a1_2();
-            builder.b = Uri.parse(url);
-            builder.c = "application/mp4";
-            builder.b(headers);
-            mediaItem = builder.a();
+            MediaItem.Builder builder = new MediaItem.Builder();
+            builder.setUri(Uri.parse(url));
+            builder.setMimeType("application/mp4");
+            builder.setDrmLicenseRequestHeaders(headers);
+            mediaItem = builder.build();
         } else if (lowerExtension.equals("m3u8")) {
-            a1_2 builder = new a1_2();
-            builder.b = Uri.parse(url);
-            builder.c = "application/x-mpegURL";
-            builder.b(headers);
-            mediaItem = builder.a();
+            MediaItem.Builder builder = new MediaItem.Builder();
+            builder.setUri(Uri.parse(url));
+            builder.setMimeType("application/x-mpegURL");
+            builder.setDrmLicenseRequestHeaders(headers);
+            mediaItem = builder.build();
         } else if (lowerExtension.equals("mp3")) {
-            a1_2 builder = new a1_2();
-            builder.b = Uri.parse(url);
-            builder.c = "application/mp4";
-            builder.b(headers);
-            mediaItem = builder.a();
+            MediaItem.Builder builder = new MediaItem.Builder();
+            builder.setUri(Uri.parse(url));
+            builder.setMimeType("application/mp4");
+            builder.setDrmLicenseRequestHeaders(headers);
+            mediaItem = builder.build();
         } else {
-            a1_2 builder = new a1_2();
-            builder.b = Uri.parse(url);
-            builder.b(headers);
-            mediaItem = builder.a();
+            MediaItem.Builder builder = new MediaItem.Builder();
+            builder.setUri(Uri.parse(url));
+            builder.setDrmLicenseRequestHeaders(headers);
+            mediaItem = builder.build();
         }
 
         PlayerView playerView = andExoPlayerView.getPlayerView();
-        o2_2 player = andExoPlayerView.H;
+        ExoPlayer player = andExoPlayerView.player;
         playerView.setPlayer(player);
-        player.setPlayWhenReady(andExoPlayerView.I);
-        player.e(Collections.singletonList(mediaItem), true);
+        player.setPlayWhenReady(andExoPlayerView.playWhenReady);
+        player.setMediaItems(Collections.singletonList(mediaItem), true);
         player.prepare();
     }
 
     @Override
     public void onBackPressed() {
-        binding.andExoPlayerView.b();
+        binding.andExoPlayerView.releasePlayer();
         super.onBackPressed();
     }
 

@@ -6,6 +6,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.media.AudioDeviceInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -41,32 +42,46 @@ import com.cz.CWBPLAYER.Utlis.DialogClickInteface;
 import com.cz.CWBPLAYER.Utlis.SharedPrefs;
 import com.cz.CWBPLAYER.Utlis.Utils;
 import com.cz.CWBPLAYER.databinding.ActivityVideoPlayBinding;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.DeviceInfo;
 import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.PlaybackException;
-import com.google.android.exoplayer2.a0_2;
-import com.google.android.exoplayer2.a1_2;
-import com.google.android.exoplayer2.a3_2;
-import com.google.android.exoplayer2.b2_2;
-import com.google.android.exoplayer2.c2_2;
-import com.google.android.exoplayer2.d2_2;
-import com.google.android.exoplayer2.e2_2;
-import com.google.android.exoplayer2.f2_2;
-import com.google.android.exoplayer2.h2_2;
-import com.google.android.exoplayer2.i2_2;
-import com.google.android.exoplayer2.l1_2;
-import com.google.android.exoplayer2.l2_2;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.PlayerMessage;
+import com.google.android.exoplayer2.Renderer;
+import com.google.android.exoplayer2.SeekParameters;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.analytics.AnalyticsCollector;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.audio.AuxEffectInfo;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.metadata.Metadata;
-import com.google.android.exoplayer2.n1_2;
-import com.google.android.exoplayer2.n2_2;
-import com.google.android.exoplayer2.p0_2;
-import com.google.android.exoplayer2.q_2;
-import com.google.android.exoplayer2.r_2;
-import com.google.android.exoplayer2.t_2;
-import com.google.android.exoplayer2.w_2;
-import com.google.android.exoplayer2.y0_2;
-import com.google.android.exoplayer2.y2_2;
-import com.google.android.exoplayer2.y_2;
-import com.google.android.exoplayer2.z1_2;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ShuffleOrder;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionOverride;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
+import com.google.android.exoplayer2.trackselection.TrackSelector;
+import com.google.android.exoplayer2.util.Clock;
+import com.google.android.exoplayer2.util.Effect;
+import com.google.android.exoplayer2.util.PriorityTaskManager;
+import com.google.android.exoplayer2.util.Size;
+import com.google.android.exoplayer2.video.VideoFrameMetadataListener;
+import com.google.android.exoplayer2.video.VideoSize;
+import com.google.android.exoplayer2.video.spherical.CameraMotionListener;
+import com.google.common.collect.ContiguousSet;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -76,28 +91,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import s3.o_2;
-import s3.s_2;
-import s3.u_2;
-import s3.x_2;
-import s3.z_2;
-
-import u3.v_2;
-
-import y2.b0_2;
-import y2.e1_2;
-import y2.k1_2;
-
 /**
  * Full-screen playback screen. It builds the stream url from intent extras and stored prefs,
  * offers to resume from a saved position, and lets the user pick subtitle and audio tracks. Resume
  * answers come back through the DialogClickInteface callbacks.
  */
-public class VideoPlayActivity extends AppCompatActivity implements a0_2 , DialogClickInteface {
+public class VideoPlayActivity extends AppCompatActivity implements ExoPlayer , DialogClickInteface {
     ActivityVideoPlayBinding binding;
-a0_2 simpleExoPlayer;
+ExoPlayer simpleExoPlayer;
 boolean isFullScreen = false;
-private o_2 trackSelector;
+private DefaultTrackSelector trackSelector;
 private boolean isSubtitleEnable = false;
 private boolean isAudioEnable = false;
 private int selectedAudioTrack = 0;
@@ -189,30 +192,26 @@ private String url;
     private void initPLayer(boolean isResume) {
 
         try {
-            trackSelector = new o_2(VideoPlayActivity.this);
+            trackSelector = new DefaultTrackSelector(VideoPlayActivity.this);
 
             // Selector parameters are set before the player is built, so the first track choice
             // already follows them.
-            s3.g_2 durationBuilder = trackSelector.b();
-            durationBuilder.a = 256;
-            durationBuilder.b = 144;
-            durationBuilder.w = true;
-            trackSelector.k(new s3.h_2(durationBuilder));
-            // 2. Create the player
-            w_2 playerBuilder = new  w_2(VideoPlayActivity.this);
-            com.google.android.exoplayer2.util.a_2.s(!playerBuilder.t);
-            playerBuilder.e = new t_2(trackSelector, 0); // Set the track selector
-            com.google.android.exoplayer2.util.a_2.s(!playerBuilder.t);
-            playerBuilder.t = true;
-            p0_2 player = new p0_2(playerBuilder, null);
+            DefaultTrackSelector.Parameters.Builder parametersBuilder = trackSelector.buildUponParameters();
+            parametersBuilder.setMaxVideoSize(256, 144);
+            parametersBuilder.setForceLowestBitrate(true);
+            trackSelector.setParameters(parametersBuilder.build());
+            // Create the player
+            ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(VideoPlayActivity.this);
+            playerBuilder.setTrackSelector(trackSelector); // Set the track selector
+            ExoPlayer player = playerBuilder.build();
             // Assigned before the url is read, so if anything below throws, the catch only logs
             // and the lifecycle methods still reach this player, which then has no media.
             simpleExoPlayer = player;
 
             String trimmedUrl = url.trim();
-            a1_2 mediaItemBuilder = new a1_2();
-            mediaItemBuilder.b = trimmedUrl != null ? Uri.parse(trimmedUrl) : null;
-            player.r(Collections.singletonList(mediaItemBuilder.a()), true);
+            MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
+            mediaItemBuilder.setUri(trimmedUrl != null ? Uri.parse(trimmedUrl) : null);
+            player.setMediaItems(Collections.singletonList(mediaItemBuilder.build()), true);
             // Set before prepare() so playback starts as soon as enough is loaded, with no
             // separate play() call.
             simpleExoPlayer.setPlayWhenReady(true);
@@ -227,9 +226,9 @@ private String url;
 
             // Only the two error callbacks act, and they only log; errors are not shown to the
             // user and playback is not retried from here.
-            simpleExoPlayer.addListener(new d2_2() {
+            simpleExoPlayer.addListener(new Player.Listener() {
 
-                public void onAudioAttributesChanged(com.google.android.exoplayer2.audio.f_2 audioAttributes) {
+                public void onAudioAttributesChanged(AudioAttributes audioAttributes) {
 
 
                 }
@@ -239,12 +238,12 @@ private String url;
                 }
 
                 @Override
-                public void onAvailableCommandsChanged(b2_2 availableCommands) {
+                public void onAvailableCommandsChanged(Player.Commands availableCommands) {
 
                 }
 
                 @Override
-                public void onCues(i3.c_2 cues) {
+                public void onCues(CueGroup cues) {
 
                 }
 
@@ -254,7 +253,7 @@ private String url;
                 }
 
                 @Override
-                public void onDeviceInfoChanged(q_2 deviceInfo) {
+                public void onDeviceInfoChanged(DeviceInfo deviceInfo) {
 
                 }
 
@@ -264,7 +263,7 @@ private String url;
                 }
 
                 @Override
-                public void onEvents(f2_2 player, c2_2 events) {
+                public void onEvents(Player player, Player.Events events) {
 
                 }
 
@@ -288,12 +287,12 @@ private String url;
                 }
 
                 @Override
-                public void onMediaItemTransition(l1_2 mediaItem, int reason) {
+                public void onMediaItemTransition(MediaItem mediaItem, int reason) {
 
                 }
 
                 @Override
-                public void onMediaMetadataChanged(n1_2 mediaMetadata) {
+                public void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
 
                 }
 
@@ -307,7 +306,7 @@ private String url;
                 }
 
                 @Override
-                public void onPlaybackParametersChanged(z1_2 playbackParameters) {
+                public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
 
                 }
 
@@ -339,7 +338,7 @@ private String url;
 
                 }
 
-                public void onPlaylistMetadataChanged(n1_2 mediaMetadata) {
+                public void onPlaylistMetadataChanged(MediaMetadata mediaMetadata) {
 
                 }
 
@@ -349,7 +348,7 @@ private String url;
                 }
 
                 @Override
-                public void onPositionDiscontinuity(e2_2 oldPosition, e2_2 newPosition, int reason) {
+                public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
 
                 }
 
@@ -371,7 +370,6 @@ private String url;
 
                 }
 
-                @Override
                 public void onSeekProcessed() {
 
                 }
@@ -392,21 +390,21 @@ private String url;
                 }
 
                 @Override
-                public void onTimelineChanged(y2_2 timeline, int reason) {
+                public void onTimelineChanged(Timeline timeline, int reason) {
 
                 }
 
                 @Override
-                public void onTracksChanged(a3_2 tracksInfo) {
+                public void onTracksChanged(Tracks tracksInfo) {
 
                 }
 
-                public void onTrackSelectionParametersChanged(x_2 parameters) {
+                public void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
 
                 }
 
                 @Override
-                public void onVideoSizeChanged(v_2 videoSize) {
+                public void onVideoSizeChanged(VideoSize videoSize) {
 
                 }
 
@@ -455,7 +453,7 @@ private String url;
 
 
 
-    public com.google.android.exoplayer2.x_2 getDeviceComponent() {
+    public ExoPlayer.DeviceComponent getDeviceComponent() {
         return null;
     }
 
@@ -500,36 +498,34 @@ private String url;
                 subtitleTracks.add("Disable");
 
 
-                s_2 mappedTrackInfo = trackSelector.c;
-                s_2 mappedTrackInfo1 = mappedTrackInfo;
+                MappingTrackSelector.MappedTrackInfo mappedTrackInfo = trackSelector.getCurrentMappedTrackInfo();
 
-                if (mappedTrackInfo1 != null) {
-                    for (int enabledIndex = 0; enabledIndex < mappedTrackInfo1.a; enabledIndex++) {
-                        y2.l1_2 trackGroupArray = mappedTrackInfo1.c[enabledIndex];
+                if (mappedTrackInfo != null) {
+                    for (int enabledIndex = 0; enabledIndex < mappedTrackInfo.getRendererCount(); enabledIndex++) {
+                        TrackGroupArray trackGroupArray = mappedTrackInfo.getTrackGroups(enabledIndex);
 
-                        if (trackGroupArray.n != 0) {
-                            int trackType = mappedTrackInfo1.b[enabledIndex];
+                        if (trackGroupArray.length != 0) {
+                            int trackType = mappedTrackInfo.getRendererType(enabledIndex);
 
 
-                            // 3 = text track type
-                            if (trackType == 3) {
-                                for (int i = 0; i < trackGroupArray.n; i++) {
-                                    k1_2 tracks = trackGroupArray.b(i);
+                            if (trackType == C.TRACK_TYPE_TEXT) {
+                                for (int i = 0; i < trackGroupArray.length; i++) {
+                                    TrackGroup tracks = trackGroupArray.get(i);
                                     String text = null;
                                     // Each track in the group overwrites text when it has a
                                     // language, so the label comes from the last track that has
                                     // one. If none has, the fallback uses the last index, e.g. a
                                     // group of two unlabeled tracks is shown as "Subtitle 2".
-                                    for (int j = 0; j < tracks.n; j++) {
+                                    for (int j = 0; j < tracks.length; j++) {
                                         try {
-                                            if (!TextUtils.isEmpty(tracks.q[j].p)) {
+                                            if (!TextUtils.isEmpty(tracks.getFormat(j).language)) {
                                                 // The stored value is turned into a readable name
                                                 // through Locale, e.g. "en" gives "English" on an
                                                 // English-language device.
-                                                text = new Locale(tracks.q[j].p.toString()).getDisplayLanguage();
+                                                text = new Locale(tracks.getFormat(j).language).getDisplayLanguage();
                                             }
-                                            if (!TextUtils.isEmpty(tracks.q[j].o)) {
-                                                text = text == null ? tracks.q[j].o : text + " " + tracks.q[j].o;
+                                            if (!TextUtils.isEmpty(tracks.getFormat(j).label)) {
+                                                text = text == null ? tracks.getFormat(j).label : text + " " + tracks.getFormat(j).label;
                                             }
                                         } catch (Exception e) {
                                         }
@@ -590,10 +586,9 @@ private String url;
                                 // the icon tinted grey.
                                 if (selectedSubtitle == 0) {
 
-                                    o_2 trackSelectionParameters =  trackSelector;
-                                    s3.g_2 builder = trackSelector.b();
-                                    builder.h(2, true);
-                                    trackSelectionParameters.k(new s3.h_2(builder));
+                                    DefaultTrackSelector.Parameters.Builder builder = trackSelector.buildUponParameters();
+                                    builder.setRendererDisabled(2, true);
+                                    trackSelector.setParameters(builder.build());
                                     isSubtitleEnable = false;
                                     ((ImageButton) binding.exoplayerView.findViewById(R.id.exo_subtitle)).setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.grays)));
                                     dialog.dismiss();
@@ -601,21 +596,20 @@ private String url;
                                 }
                                 // Starts from the current parameters so other settings already
                                 // applied are kept.
-                                s3.h_2 parameters = trackSelector.e();
-                                s3.g_2 builder = new s3.g_2(parameters);
-                                builder.h(2, false);
+                                DefaultTrackSelector.Parameters parameters = trackSelector.getParameters();
+                                DefaultTrackSelector.Parameters.Builder builder = parameters.buildUpon();
+                                builder.setRendererDisabled(2, false);
                                 String lang = null;
                                 // The language code of the chosen group's first track, e.g.
                                 // "en", not its label: row n is trackGroups[n - 1]. It is null
                                 // when that track has no language.
-                                lang = ((k1_2) trackGroups.get(selectedSubtitle - 1)).q[0].p;
+                                lang = ((TrackGroup) trackGroups.get(selectedSubtitle - 1)).getFormat(0).language;
                                 if (lang == null) {
-                                    builder.s = s3.w_2.b(new String[0]);
+                                    builder.setPreferredTextLanguages(new String[0]);
                                 } else {
-                                    builder.s = s3.w_2.b(new String[]{lang});
+                                    builder.setPreferredTextLanguages(lang);
                                 }
-                                s3.h_2 parameters1 = new s3.h_2(builder);
-                                trackSelector.j(parameters1);
+                                trackSelector.setParameters(builder.build());
                                 isSubtitleEnable = true;
                                 ((ImageButton) binding.exoplayerView.findViewById(R.id.exo_subtitle)).setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
                                 dialog.dismiss();
@@ -638,27 +632,25 @@ private String url;
                             public void onClick(View v) {
                                 selectedSubtitle = temp[0];
                                 if (selectedSubtitle == 0) {
-                                    o_2 trackSelectionParameters = trackSelector;
-                                    s3.g_2 builder = trackSelector.b();
-                                    builder.h(2, true);
-                                    trackSelectionParameters.k(new s3.h_2(builder));
+                                    DefaultTrackSelector.Parameters.Builder builder = trackSelector.buildUponParameters();
+                                    builder.setRendererDisabled(2, true);
+                                    trackSelector.setParameters(builder.build());
                                     isSubtitleEnable = false;
                                     ((ImageButton) binding.exoplayerView.findViewById(R.id.exo_subtitle)).setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.grays)));
                                     dialog.dismiss();
                                     return;
                                 }
-                                s3.h_2 parameters = trackSelector.e();
-                                s3.g_2 builder = new s3.g_2(parameters);
-                                builder.h(2, false);
+                                DefaultTrackSelector.Parameters parameters = trackSelector.getParameters();
+                                DefaultTrackSelector.Parameters.Builder builder = parameters.buildUpon();
+                                builder.setRendererDisabled(2, false);
                                 String lang = null;
-                                lang = ((k1_2) trackGroups.get(selectedSubtitle - 1)).q[0].p;
+                                lang = ((TrackGroup) trackGroups.get(selectedSubtitle - 1)).getFormat(0).language;
                                 if (lang == null) {
-                                    builder.s = s3.w_2.b(new String[0]);
+                                    builder.setPreferredTextLanguages(new String[0]);
                                 } else {
-                                    builder.s = s3.w_2.b(new String[]{lang});
+                                    builder.setPreferredTextLanguages(lang);
                                 }
-                                s3.h_2 parameters1 = new s3.h_2(builder);
-                                trackSelector.j(parameters1);
+                                trackSelector.setParameters(builder.build());
                                 isSubtitleEnable = true;
                                 ((ImageButton) binding.exoplayerView.findViewById(R.id.exo_subtitle)).setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
                                 dialog.dismiss();
@@ -684,31 +676,29 @@ private String url;
                 audioTracks.add("Disable");
 
 
-                s_2 mappedTrackInfo = trackSelector.c;
-                s_2 mappedTrackInfo1 = mappedTrackInfo;
+                MappingTrackSelector.MappedTrackInfo mappedTrackInfo = trackSelector.getCurrentMappedTrackInfo();
 
-                if (mappedTrackInfo1 != null) {
-                    for (int enabledIndex = 0; enabledIndex < mappedTrackInfo1.a; enabledIndex++) {
-                        y2.l1_2 trackGroupArray = mappedTrackInfo1.c[enabledIndex];
+                if (mappedTrackInfo != null) {
+                    for (int enabledIndex = 0; enabledIndex < mappedTrackInfo.getRendererCount(); enabledIndex++) {
+                        TrackGroupArray trackGroupArray = mappedTrackInfo.getTrackGroups(enabledIndex);
 
-                        if (trackGroupArray.n != 0) {
-                            int trackType = mappedTrackInfo1.b[enabledIndex];
+                        if (trackGroupArray.length != 0) {
+                            int trackType = mappedTrackInfo.getRendererType(enabledIndex);
 
-                            // 1 = audio track type
-                            if (trackType == 1) {
-                                for (int i = 0; i < trackGroupArray.n; i++) {
-                                    k1_2 mappedTracks = trackGroupArray.b(i);
+                            if (trackType == C.TRACK_TYPE_AUDIO) {
+                                for (int i = 0; i < trackGroupArray.length; i++) {
+                                    TrackGroup mappedTracks = trackGroupArray.get(i);
                                     String track_name = null;
                                     // Same labelling as the subtitle list: the last track with a
                                     // language wins, otherwise "Audio Track j+1" for the last
                                     // index j.
-                                    for (int j = 0; j < mappedTracks.n; j++) {
+                                    for (int j = 0; j < mappedTracks.length; j++) {
                                         try {
-                                            if (!TextUtils.isEmpty(mappedTracks.q[j].p)) {
-                                                track_name = new Locale(mappedTracks.q[j].p.toString()).getDisplayLanguage();
+                                            if (!TextUtils.isEmpty(mappedTracks.getFormat(j).language)) {
+                                                track_name = new Locale(mappedTracks.getFormat(j).language).getDisplayLanguage();
                                             }
-                                            if (!TextUtils.isEmpty(mappedTracks.q[j].o)) {
-                                                track_name = track_name == null ? mappedTracks.q[j].o : track_name + " " + mappedTracks.q[j].o;
+                                            if (!TextUtils.isEmpty(mappedTracks.getFormat(j).label)) {
+                                                track_name = track_name == null ? mappedTracks.getFormat(j).label : track_name + " " + mappedTracks.getFormat(j).label;
                                             }
                                         } catch (Exception e) {
                                         }
@@ -770,10 +760,9 @@ private String url;
                                 // Row 0 turns audio selection off, clears the flag and tints the
                                 // icon grey.
                                 if (selectedAudioTrack == 0) {
-                                    o_2 trackSelectionParameters = trackSelector;
-                                    s3.g_2 builder = trackSelector.b();
-                                    builder.h(1, true);
-                                    trackSelectionParameters.k(new s3.h_2(builder));
+                                    DefaultTrackSelector.Parameters.Builder builder = trackSelector.buildUponParameters();
+                                    builder.setRendererDisabled(1, true);
+                                    trackSelector.setParameters(builder.build());
                                     isAudioEnable = false;
                                     ((ImageButton) binding.exoplayerView.findViewById(R.id.exo_audio_track)).setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.grays)));
                                     dialog.dismiss();
@@ -782,21 +771,20 @@ private String url;
 
                                 // Starts from the current parameters so subtitle choices made
                                 // earlier survive the audio change.
-                                s3.h_2 parameters = trackSelector.e();
-                                s3.g_2 builder = new s3.g_2(parameters);
-                                builder.h(1, false);
+                                DefaultTrackSelector.Parameters parameters = trackSelector.getParameters();
+                                DefaultTrackSelector.Parameters.Builder builder = parameters.buildUpon();
+                                builder.setRendererDisabled(1, false);
 
 
-                                // The chosen group is used both to build the entry and as its key
-                                // in builder.y.
-                                k1_2 ty = (k1_2) trackGroups.get(selectedTrackIndex);
-                                s3.v_2 override = new s3.v_2(ty);
-                                k1_2 mpIndex = override.n;
-                                builder.e(mpIndex.p);
-                                builder.y.put(mpIndex, override);
+                                // The override selects every track of the chosen group and replaces
+                                // any earlier override of the same track type.
+                                TrackGroup trackGroup = (TrackGroup) trackGroups.get(selectedTrackIndex);
+                                TrackSelectionOverride override = new TrackSelectionOverride(trackGroup, ContiguousSet.closedOpen(0, trackGroup.length).asList());
+                                TrackGroup overrideGroup = override.mediaTrackGroup;
+                                builder.clearOverridesOfType(overrideGroup.type);
+                                builder.addOverride(override);
 
-                                s3.h_2 parameters1 = new s3.h_2(builder);
-                                trackSelector.j(parameters1);
+                                trackSelector.setParameters(builder.build());
                                 isAudioEnable = true;
                                 ((ImageButton) binding.exoplayerView.findViewById(R.id.exo_audio_track)).setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
                                 dialog.dismiss();
@@ -820,29 +808,27 @@ private String url;
                                 int selectedTrackIndex = temp[0] - 1;
                                 if (selectedAudioTrack == 0) {
 
-                                    o_2 trackSelectionParameters =  trackSelector;
-                                    s3.g_2 builder = trackSelector.b();
-                                    builder.h(1, true);
-                                    trackSelectionParameters.k(new s3.h_2(builder));
+                                    DefaultTrackSelector.Parameters.Builder builder = trackSelector.buildUponParameters();
+                                    builder.setRendererDisabled(1, true);
+                                    trackSelector.setParameters(builder.build());
                                     isAudioEnable = false;
                                     ((ImageButton) binding.exoplayerView.findViewById(R.id.exo_audio_track)).setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.grays)));
                                     dialog.dismiss();
                                     return;
                                 }
 
-                                s3.h_2 parameters = trackSelector.e();
-                                s3.g_2 builder = new s3.g_2(parameters);
-                                builder.h(1, false);
+                                DefaultTrackSelector.Parameters parameters = trackSelector.getParameters();
+                                DefaultTrackSelector.Parameters.Builder builder = parameters.buildUpon();
+                                builder.setRendererDisabled(1, false);
 
 
-                                k1_2 ty = (k1_2) trackGroups.get(selectedTrackIndex);
-                                s3.v_2 override = new s3.v_2(ty);
-                                k1_2 mpIndex = override.n;
-                                builder.e(mpIndex.p);
-                                builder.y.put(mpIndex, override);
+                                TrackGroup trackGroup = (TrackGroup) trackGroups.get(selectedTrackIndex);
+                                TrackSelectionOverride override = new TrackSelectionOverride(trackGroup, ContiguousSet.closedOpen(0, trackGroup.length).asList());
+                                TrackGroup overrideGroup = override.mediaTrackGroup;
+                                builder.clearOverridesOfType(overrideGroup.type);
+                                builder.addOverride(override);
 
-                                s3.h_2 parameters1 = new s3.h_2(builder);
-                                trackSelector.j(parameters1);
+                                trackSelector.setParameters(builder.build());
                                 isAudioEnable = true;
                                 ((ImageButton) binding.exoplayerView.findViewById(R.id.exo_audio_track)).setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
                                 dialog.dismiss();
@@ -872,10 +858,10 @@ private String url;
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
                     // A tap while the controller is already showing does nothing here.
-                    boolean isVisible = (binding.exoplayerView.w_3 != null && binding.exoplayerView.w_3.e());
+                    boolean isVisible = binding.exoplayerView.isControllerVisible();
                     if (!isVisible) {
                         // Show the controller
-                        binding.exoplayerView.g(binding.exoplayerView.f());
+                        binding.exoplayerView.showController();
                     }
                     return super.onSingleTapUp(e);
                 }
@@ -910,10 +896,10 @@ private String url;
 
                 @Override
                 public boolean onSingleTapUp(MotionEvent e) {
-                    boolean isVisible = (binding.exoplayerView.w_3 != null && binding.exoplayerView.w_3.e());
+                    boolean isVisible = binding.exoplayerView.isControllerVisible();
                     if (!isVisible) {
                         // Show the controller
-                        binding.exoplayerView.g(binding.exoplayerView.f());
+                        binding.exoplayerView.showController();
                     }
                     return super.onSingleTapUp(e);
                 }
@@ -1042,7 +1028,7 @@ private String url;
         initPLayer(true);
     }
 
-    public l2_2 getRenderer(int index) {
+    public Renderer getRenderer(int index) {
         return null;
     }
 
@@ -1064,7 +1050,7 @@ private String url;
 
     }
 
-    public com.google.android.exoplayer2.util.b_2 getClock() {
+    public Clock getClock() {
         return null;
     }
 
@@ -1072,28 +1058,28 @@ private String url;
         return null;
     }
 
-    public r_2 getAudioComponent() {
+    public ExoPlayer.AudioComponent getAudioComponent() {
         return null;
     }
 
-    public com.google.android.exoplayer2.z_2 getVideoComponent() {
+    public ExoPlayer.VideoComponent getVideoComponent() {
         return null;
     }
 
-    public y_2 getTextComponent() {
+    public ExoPlayer.TextComponent getTextComponent() {
         return null;
     }
 
     @Override
-    public n1_2 getMediaMetadata() {
+    public MediaMetadata getMediaMetadata() {
         return null;
     }
 
-    public void prepare(b0_2 mediaSource) {
+    public void prepare(MediaSource mediaSource) {
 
     }
 
-    public void prepare(b0_2 mediaSource, boolean resetPosition, boolean resetState) {
+    public void prepare(MediaSource mediaSource, boolean resetPosition, boolean resetState) {
 
     }
     @Override
@@ -1106,7 +1092,7 @@ private String url;
     }
 
     @Override
-    public b2_2 getAvailableCommands() {
+    public Player.Commands getAvailableCommands() {
         return null;
     }
 
@@ -1135,11 +1121,11 @@ private String url;
         return 0;
     }
 
-    public n2_2 getSeekParameters() {
+    public SeekParameters getSeekParameters() {
         return null;
     }
 
-    public void setSeekParameters(n2_2 seekParameters) {
+    public void setSeekParameters(SeekParameters seekParameters) {
 
     }
 
@@ -1151,11 +1137,11 @@ private String url;
 
     }
 
-    public com.google.android.exoplayer2.audio.f_2 getAudioAttributes() {
+    public AudioAttributes getAudioAttributes() {
         return null;
     }
 
-    public void setAudioAttributes(com.google.android.exoplayer2.audio.f_2 audioAttributes, boolean handleAudioFocus) {
+    public void setAudioAttributes(AudioAttributes audioAttributes, boolean handleAudioFocus) {
 
     }
 
@@ -1208,28 +1194,32 @@ private String url;
     }
 
     @Override
-    public v_2 getVideoSize() {
+    public VideoSize getVideoSize() {
+        return null;
+    }
+
+    public Size getSurfaceSize() {
         return null;
     }
 
     @Override
-    public i3.c_2 getCurrentCues() {
+    public CueGroup getCurrentCues() {
         return null;
     }
 
-    public b2.e_2 getVideoDecoderCounters() {
+    public DecoderCounters getVideoDecoderCounters() {
         return null;
     }
 
-    public y0_2 getVideoFormat() {
+    public Format getVideoFormat() {
         return null;
     }
 
-    public b2.e_2 getAudioDecoderCounters() {
+    public DecoderCounters getAudioDecoderCounters() {
         return null;
     }
 
-    public y0_2 getAudioFormat() {
+    public Format getAudioFormat() {
         return null;
     }
 
@@ -1237,7 +1227,7 @@ private String url;
         return 0;
     }
 
-    public void setAuxEffectInfo(com.google.android.exoplayer2.audio.u_2 auxEffectInfo) {
+    public void setAuxEffectInfo(AuxEffectInfo auxEffectInfo) {
 
     }
 
@@ -1245,19 +1235,19 @@ private String url;
 
     }
 
-    public void setVideoFrameMetadataListener(u3.j_2 listener) {
+    public void setVideoFrameMetadataListener(VideoFrameMetadataListener listener) {
 
     }
 
-    public void clearVideoFrameMetadataListener(u3.j_2 listener) {
+    public void clearVideoFrameMetadataListener(VideoFrameMetadataListener listener) {
 
     }
 
-    public void setCameraMotionListener(v3.a_2 listener) {
+    public void setCameraMotionListener(CameraMotionListener listener) {
 
     }
 
-    public void clearCameraMotionListener(v3.a_2 listener) {
+    public void clearCameraMotionListener(CameraMotionListener listener) {
 
     }
 
@@ -1285,7 +1275,15 @@ private String url;
 
     }
 
-    public i2_2 createMessage(h2_2 target) {
+    public void setVideoEffects(List<Effect> videoEffects) {
+
+    }
+
+    public boolean isTunnelingEnabled() {
+        return false;
+    }
+
+    public PlayerMessage createMessage(PlayerMessage.Target target) {
         return null;
     }
 
@@ -1294,15 +1292,15 @@ private String url;
         return null;
     }
 
-    public a2.a_2 getAnalyticsCollector() {
+    public AnalyticsCollector getAnalyticsCollector() {
         return null;
     }
 
-    public void addAnalyticsListener(a2.c_2 listener) {
+    public void addAnalyticsListener(AnalyticsListener listener) {
 
     }
 
-    public void removeAnalyticsListener(a2.c_2 listener) {
+    public void removeAnalyticsListener(AnalyticsListener listener) {
 
     }
 
@@ -1318,11 +1316,15 @@ private String url;
 
     }
 
-    public void setPriorityTaskManager(com.google.android.exoplayer2.util.w_2 priorityTaskManager) {
+    public void setPriorityTaskManager(PriorityTaskManager priorityTaskManager) {
 
     }
 
     public void setAudioSessionId(int audioSessionId) {
+
+    }
+
+    public void setPreferredAudioDevice(AudioDeviceInfo audioDeviceInfo) {
 
     }
 
@@ -1387,12 +1389,12 @@ private String url;
     }
 
     @Override
-    public z1_2 getPlaybackParameters() {
+    public PlaybackParameters getPlaybackParameters() {
         return null;
     }
 
     @Override
-    public void setPlaybackParameters(z1_2 playbackParameters) {
+    public void setPlaybackParameters(PlaybackParameters playbackParameters) {
 
     }
 
@@ -1415,75 +1417,75 @@ private String url;
         return 0;
     }
 
-    public void setMediaItem(l1_2 mediaItem) {
+    public void setMediaItem(MediaItem mediaItem) {
 
     }
 
-    public void setMediaItem(l1_2 mediaItem, long startPositionMs) {
+    public void setMediaItem(MediaItem mediaItem, long startPositionMs) {
 
     }
 
-    public void setMediaItem(l1_2 mediaItem, boolean resetPosition) {
+    public void setMediaItem(MediaItem mediaItem, boolean resetPosition) {
 
     }
 
-    public void setMediaItems(List<l1_2> mediaItems, boolean resetPosition) {
+    public void setMediaItems(List<MediaItem> mediaItems, boolean resetPosition) {
 
     }
 
-    public void setMediaItems(List<l1_2> mediaItems, int startIndex, long startPositionMs) {
+    public void setMediaItems(List<MediaItem> mediaItems, int startIndex, long startPositionMs) {
 
     }
 
-    public void setMediaSource(b0_2 mediaSource) {
+    public void setMediaSource(MediaSource mediaSource) {
 
     }
 
-    public void setMediaSource(b0_2 mediaSource, long startPositionMs) {
+    public void setMediaSource(MediaSource mediaSource, long startPositionMs) {
 
     }
 
-    public void setMediaSource(b0_2 mediaSource, boolean resetPosition) {
+    public void setMediaSource(MediaSource mediaSource, boolean resetPosition) {
 
     }
 
-    public void setMediaSources(List<b0_2> mediaSources, boolean resetPosition) {
+    public void setMediaSources(List<MediaSource> mediaSources, boolean resetPosition) {
 
     }
 
-    public void setMediaSources(List<b0_2> mediaSources, int startWindowIndex, long startPositionMs) {
+    public void setMediaSources(List<MediaSource> mediaSources, int startWindowIndex, long startPositionMs) {
 
     }
 
-    public void addMediaItem(int index, l1_2 mediaItem) {
+    public void addMediaItem(int index, MediaItem mediaItem) {
 
     }
 
-    public void addMediaItem(l1_2 mediaItem) {
+    public void addMediaItem(MediaItem mediaItem) {
 
     }
 
-    public void addMediaItems(int index, List<l1_2> mediaItems) {
+    public void addMediaItems(int index, List<MediaItem> mediaItems) {
 
     }
 
-    public void addMediaItems(List<l1_2> mediaItems) {
+    public void addMediaItems(List<MediaItem> mediaItems) {
 
     }
 
-    public void addMediaSource(int index, b0_2 mediaSource) {
+    public void addMediaSource(int index, MediaSource mediaSource) {
 
     }
 
-    public void addMediaSource(b0_2 mediaSource) {
+    public void addMediaSource(MediaSource mediaSource) {
 
     }
 
-    public void addMediaSources(List<b0_2> mediaSources) {
+    public void addMediaSources(List<MediaSource> mediaSources) {
 
     }
 
-    public void addMediaSources(int index, List<b0_2> mediaSources) {
+    public void addMediaSources(int index, List<MediaSource> mediaSources) {
 
     }
 
@@ -1503,11 +1505,19 @@ private String url;
 
     }
 
+    public void replaceMediaItem(int index, MediaItem mediaItem) {
+
+    }
+
+    public void replaceMediaItems(int fromIndex, int toIndex, List<MediaItem> mediaItems) {
+
+    }
+
     public void clearMediaItems() {
 
     }
 
-    public void setShuffleOrder(e1_2 shuffleOrder) {
+    public void setShuffleOrder(ShuffleOrder shuffleOrder) {
 
     }
 
@@ -1601,35 +1611,35 @@ private String url;
     }
 
     @Override
-    public a3_2 getCurrentTracks() {
+    public Tracks getCurrentTracks() {
         return null;
     }
 
-    public void setTrackSelectionParameters(x_2 p) {
+    public void setTrackSelectionParameters(TrackSelectionParameters p) {
 
     }
 
 
 
     @Override
-    public void addListener(d2_2 listener) {
+    public void addListener(Player.Listener listener) {
 
     }
 
     @Override
-    public void removeListener(d2_2 listener) {
+    public void removeListener(Player.Listener listener) {
 
     }
 
-    public void setMediaItems(List<l1_2> mediaItems) {
+    public void setMediaItems(List<MediaItem> mediaItems) {
 
     }
 
-    public void setPlaylistMetadata(n1_2 mediaMetadata) {
+    public void setPlaylistMetadata(MediaMetadata mediaMetadata) {
 
     }
 
-    public n1_2 getPlaylistMetadata() {
+    public MediaMetadata getPlaylistMetadata() {
         return null;
     }
 
@@ -1642,7 +1652,7 @@ private String url;
     }
 
     @Override
-    public y2_2 getCurrentTimeline() {
+    public Timeline getCurrentTimeline() {
         return null;
     }
 
@@ -1676,7 +1686,7 @@ private String url;
         return 0;
     }
 
-    public l1_2 getCurrentMediaItem() {
+    public MediaItem getCurrentMediaItem() {
         return null;
     }
 
@@ -1684,7 +1694,7 @@ private String url;
         return 0;
     }
 
-    public l1_2 getMediaItemAt(int index) {
+    public MediaItem getMediaItemAt(int index) {
         return null;
     }
 
@@ -1725,7 +1735,7 @@ private String url;
         return 0;
     }
 
-    public q_2 getDeviceInfo() {
+    public DeviceInfo getDeviceInfo() {
         return null;
     }
 
@@ -1753,6 +1763,22 @@ private String url;
 
     }
 
+    public void setDeviceVolume(int volume, int flags) {
+
+    }
+
+    public void increaseDeviceVolume(int flags) {
+
+    }
+
+    public void decreaseDeviceVolume(int flags) {
+
+    }
+
+    public void setDeviceMuted(boolean muted, int flags) {
+
+    }
+
     @Override
     public void play() {
 
@@ -1771,7 +1797,7 @@ private String url;
         return false;
     }
 
-    public void setMediaSources(List<b0_2> mediaSources) {
+    public void setMediaSources(List<MediaSource> mediaSources) {
 
     }
 
@@ -1783,11 +1809,11 @@ private String url;
 
     }
 
-    public void addAudioOffloadListener(com.google.android.exoplayer2.s_2 listener) {
+    public void addAudioOffloadListener(ExoPlayer.AudioOffloadListener listener) {
 
     }
 
-    public void removeAudioOffloadListener(com.google.android.exoplayer2.s_2 listener) {
+    public void removeAudioOffloadListener(ExoPlayer.AudioOffloadListener listener) {
 
     }
 
@@ -1803,19 +1829,19 @@ private String url;
         return 0;
     }
 
-    public y2.l1_2 getCurrentTrackGroups() {
+    public TrackGroupArray getCurrentTrackGroups() {
         return null;
     }
 
-    public u_2 getCurrentTrackSelections() {
+    public TrackSelectionArray getCurrentTrackSelections() {
         return null;
     }
 
-    public x_2 getTrackSelectionParameters() {
+    public TrackSelectionParameters getTrackSelectionParameters() {
         return null;
     }
 
-    public z_2 getTrackSelector() {
+    public TrackSelector getTrackSelector() {
         return null;
     }
 
@@ -1887,10 +1913,10 @@ private String url;
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         switch (keyCode) {
             case KeyEvent.KEYCODE_DPAD_CENTER:
-                boolean isVisible = (binding.exoplayerView.w_3 != null && binding.exoplayerView.w_3.e());
+                boolean isVisible = binding.exoplayerView.isControllerVisible();
                 if (!isVisible) {
                     // Show the controller
-                    binding.exoplayerView.g(binding.exoplayerView.f());
+                    binding.exoplayerView.showController();
                 }
 
 

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import androidx.viewbinding.ViewBindings;
 
 import com.cz.CWBPLAYER.R;
-import com.google.android.exoplayer2.ui.PlayerView_2;
+import com.google.android.exoplayer2.ui.PlayerView;
 
 
 /**
@@ -18,7 +18,7 @@ import com.google.android.exoplayer2.ui.PlayerView_2;
  * construction every public field is non-null.
  */
 public final class ActivityVideoPlayBinding {
-    public final PlayerView_2 exoplayerView;
+    public final PlayerView exoplayerView;
     public final FrameLayout frameContainer;
     public final ImageView imgBack;
     public final ImageView imgBg;
@@ -27,7 +27,7 @@ public final class ActivityVideoPlayBinding {
     public final View viewRight;
     private final FrameLayout rootView;
 
-    private ActivityVideoPlayBinding(FrameLayout rootView, PlayerView_2 exoplayerView, FrameLayout frameContainer, ImageView imgBack, ImageView imgBg, ProgressBar progressBar, View viewLeft, View viewRight) {
+    private ActivityVideoPlayBinding(FrameLayout rootView, PlayerView exoplayerView, FrameLayout frameContainer, ImageView imgBack, ImageView imgBg, ProgressBar progressBar, View viewLeft, View viewRight) {
         this.rootView = rootView;
         this.exoplayerView = exoplayerView;
         this.frameContainer = frameContainer;
@@ -40,7 +40,7 @@ public final class ActivityVideoPlayBinding {
 
     public static ActivityVideoPlayBinding bind(View view) {
         int id = R.id.exoplayerView;
-        PlayerView_2 exoplayerView = ViewBindings.findChildViewById(view, R.id.exoplayerView);
+        PlayerView exoplayerView = ViewBindings.findChildViewById(view, R.id.exoplayerView);
         if (exoplayerView != null) {
             id = R.id.frameContainer;
             FrameLayout frameContainer = ViewBindings.findChildViewById(view, R.id.frameContainer);
