@@ -599,11 +599,10 @@ private String url;
                                 DefaultTrackSelector.Parameters parameters = trackSelector.getParameters();
                                 DefaultTrackSelector.Parameters.Builder builder = parameters.buildUpon();
                                 builder.setRendererDisabled(2, false);
-                                String lang = null;
                                 // The language code of the chosen group's first track, e.g.
                                 // "en", not its label: row n is trackGroups[n - 1]. It is null
                                 // when that track has no language.
-                                lang = ((TrackGroup) trackGroups.get(selectedSubtitle - 1)).getFormat(0).language;
+                                String lang = ((TrackGroup) trackGroups.get(selectedSubtitle - 1)).getFormat(0).language;
                                 if (lang == null) {
                                     builder.setPreferredTextLanguages(new String[0]);
                                 } else {
@@ -643,8 +642,7 @@ private String url;
                                 DefaultTrackSelector.Parameters parameters = trackSelector.getParameters();
                                 DefaultTrackSelector.Parameters.Builder builder = parameters.buildUpon();
                                 builder.setRendererDisabled(2, false);
-                                String lang = null;
-                                lang = ((TrackGroup) trackGroups.get(selectedSubtitle - 1)).getFormat(0).language;
+                                String lang = ((TrackGroup) trackGroups.get(selectedSubtitle - 1)).getFormat(0).language;
                                 if (lang == null) {
                                     builder.setPreferredTextLanguages(new String[0]);
                                 } else {
