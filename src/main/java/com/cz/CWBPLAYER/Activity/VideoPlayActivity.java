@@ -778,9 +778,7 @@ private String url;
                                 // any earlier override of the same track type.
                                 TrackGroup trackGroup = (TrackGroup) trackGroups.get(selectedTrackIndex);
                                 TrackSelectionOverride override = new TrackSelectionOverride(trackGroup, ContiguousSet.closedOpen(0, trackGroup.length).asList());
-                                TrackGroup overrideGroup = override.mediaTrackGroup;
-                                builder.clearOverridesOfType(overrideGroup.type);
-                                builder.addOverride(override);
+                                builder.setOverrideForType(override);
 
                                 trackSelector.setParameters(builder.build());
                                 isAudioEnable = true;
@@ -822,9 +820,7 @@ private String url;
 
                                 TrackGroup trackGroup = (TrackGroup) trackGroups.get(selectedTrackIndex);
                                 TrackSelectionOverride override = new TrackSelectionOverride(trackGroup, ContiguousSet.closedOpen(0, trackGroup.length).asList());
-                                TrackGroup overrideGroup = override.mediaTrackGroup;
-                                builder.clearOverridesOfType(overrideGroup.type);
-                                builder.addOverride(override);
+                                builder.setOverrideForType(override);
 
                                 trackSelector.setParameters(builder.build());
                                 isAudioEnable = true;
